@@ -1,0 +1,11 @@
+package app.ads;
+
+/**
+ * Callbacks for starting and stopping.
+ */
+public interface Lifecycle {
+
+    void onStart();
+
+    void onStop();
+}

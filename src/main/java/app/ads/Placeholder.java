@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A placeholder. */
+public final class Placeholder {
+}

@@ -1,0 +1,17 @@
+package com.obrotec.spreadsheet.activities;
+
+/**
+ * Loads rows only for the first entry of sheets. An empty sheets list throws here.
+ */
+public final class LoadSheetRunnable implements Runnable {
+    public final SheetDetailsActivity activity;
+
+    public LoadSheetRunnable(SheetDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.sheetManager.loadSheetRows(activity.sheetInfo.sheets.get(0), activity.sheetInfo.spreadsheetId);
+    }
+}

@@ -1,0 +1,27 @@
+package contract;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+public abstract class ResultContract<I, O> {
+    public abstract Intent createIntent(ComponentActivity componentActivity, Object obj);
+
+    public abstract Object parseResult(Intent intent, int i);
+
+    /**
+     * Null means no result is ready without launching the intent from createIntent.
+     */
+    public SynchronousResult getSynchronousResult(ComponentActivity componentActivity, Object obj) {
+        uc.c_2.d(componentActivity, "context");
+        return null;
+    }
+
+    public static final class SynchronousResult<T> {
+        public final T value;
+
+        public SynchronousResult(T t) {
+            this.value = t;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package contract;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+public final class StartActivityForResultContract extends ResultContract<Intent, androidx.activity.result.a_2> {
+    @Override
+    public final Intent createIntent(ComponentActivity componentActivity, Object obj) {
+        // The input intent is launched unchanged; parseResult wraps whatever data and result code
+        // come back.
+        Intent intent = (Intent) obj;
+        uc.c_2.d(componentActivity, "context");
+        return intent;
+    }
+
+    @Override
+    public final Object parseResult(Intent intent, int i) {
+        return new androidx.activity.result.a_2(intent, i);
+    }
+}
