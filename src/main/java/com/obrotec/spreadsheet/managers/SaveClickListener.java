@@ -29,7 +29,7 @@ public final class SaveClickListener implements View.OnClickListener {
             return;
         }
         this.dialog.dismiss();
-        j2.a_2 appSettings = this.sheetManager.settings;
+        config.AppSettings appSettings = this.sheetManager.settings;
         String[] permissions = this.sheetManager.storagePermissions;
         // Runtime permissions are only checked on API 23 and above
         boolean granted = true;
@@ -56,7 +56,7 @@ public final class SaveClickListener implements View.OnClickListener {
             // Uses request code 2; no export starts on this path, so save has to be pressed again.
             z.a_2.d((Activity) appSettings.a, permissions, 2);
         } else if (!this.sheetManager.defaultFileName.equals("")) {
-            this.sheetManager.new ExportTask(this.sheetManager.defaultFileName, this.sheetManager.defaultTitle, this.sheetManager.columns).execute(new Void[0]);
+            this.sheetManager.new ExportSheetTask(this.sheetManager.defaultFileName, this.sheetManager.defaultTitle, this.sheetManager.columns).execute(new Void[0]);
         } else {
             Toast.makeText(this.sheetManager.context, "Add file name", Toast.LENGTH_SHORT).show();
         }

@@ -4,11 +4,15 @@ import app.util.DateFormatter;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.text.Html;
 import android.util.Log;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.activity.result.InterstitialAdLoadCallback;
 
@@ -105,6 +109,24 @@ public final class ShareSheetManager {
                 interstitialAd = (interstitial.InterstitialAd) ad;
             }
         });
+    }
+
+    /**
+     * Asks for the file name and type of an export of the given columns; Save runs
+     * SaveClickListener.
+     */
+    public final void showExportDialog(List<model.ColumnInfo> sheetColumns) {
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(R.layout.dialog_export);
+        ArrayList<String> fileTypes = new ArrayList<>();
+        fileTypes.add(".xls");
+        fileTypes.add(".xlsx");
+        Spinner fileType = dialog.findViewById(R.id.file_type);
+        fileType.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, fileTypes));
+        fileType.setOnItemSelectedListener(new SpinnerItemListener(this, fileTypes));
+        EditText fileName = dialog.findViewById(R.id.file_name);
+        dialog.findViewById(R.id.save_button).setOnClickListener(new SaveClickListener(this, fileName, sheetColumns, dialog));
+        dialog.show();
     }
 
     /**
@@ -291,8 +313,8 @@ public final class ShareSheetManager {
 
         builder.setMessage(Html.fromHtml(message));
 
-        builder.setPositiveButton(options[0], new ShareFileListener(this, inputFile));
-        builder.setNegativeButton(options[1], new DismissDialogListener());
+        builder.setPositiveButton(options[0], new ShareFileClickListener(this, inputFile));
+        builder.setNegativeButton(options[1], new NoOpClickListener());
 
         builder.show();
     }

@@ -1,0 +1,11 @@
+package config;
+
+import android.content.Context;
+
+/**
+ * Shared settings; a is the Context that permission checks ask.
+ */
+public final class AppSettings {
+    public static AppSettings instance = new AppSettings();
+    public Context a;
+}

@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads' InterstitialAdLoadCallback, which is not rebuilt here.
+package androidx.activity.result;
+
+import ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback extends c_2 {
+    public abstract void onAdFailedToLoad(LoadAdError loadAdError);
+
+    public abstract void onAdLoaded(Object ad);
+
+    @Override
+    public final void p(r4.j_2 error) {
+        onAdFailedToLoad((LoadAdError) error);
+    }
+
+    @Override
+    public final void s(Object ad) {
+        onAdLoaded(ad);
+    }
+}

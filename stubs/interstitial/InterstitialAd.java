@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' InterstitialAd, which is not rebuilt here: a load never fills.
+package interstitial;
+
+import android.content.Context;
+
+import ads.AdRequest;
+import ads.LoadAdError;
+
+import androidx.activity.result.c_2;
+
+public abstract class InterstitialAd extends y4.a_2 {
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    public static void load(Context context, String adUnitId, AdRequest request, c_2 callback) {
+        callback.p(new LoadAdError(ERROR_CODE_NO_FILL, "No fill."));
+    }
+}
