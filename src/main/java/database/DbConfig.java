@@ -37,6 +37,13 @@ public final class DbConfig {
         }
     }
 
+    /**
+     * A sheet's currency symbol is kept under "currency_" and the sheet's id.
+     */
+    public final void saveCurrency(String sheetId, String symbol) {
+        this.preferences.edit().putString("currency_" + sheetId, symbol).apply();
+    }
+
     public final String getString(String key) {
         return this.preferences.getString(key, "");
     }

@@ -36,9 +36,9 @@ public final class CopyCellLongClickListener implements View.OnLongClickListener
             public void onClick(View view1) {
                 ClipboardManager clipboard = (ClipboardManager)
                         activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                // The clip label is the columnName of element index. The list must hold a
+                // The clip label is the name of element index. The list must hold a
                 // model.CellValue there, or the cast fails.
-                ClipData clip = ClipData.newPlainText(((model.CellValue) list.get(index)).columnName, view.getText().toString());
+                ClipData clip = ClipData.newPlainText(((model.CellValue) list.get(index)).name, view.getText().toString());
                 clipboard.setPrimaryClip(clip);
 
                 // The snackbar action runs on the UI thread, so this runs at once.

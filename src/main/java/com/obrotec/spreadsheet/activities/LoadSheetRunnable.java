@@ -1,7 +1,7 @@
 package com.obrotec.spreadsheet.activities;
 
 /**
- * Loads rows only for the first entry of sheets. An empty sheets list throws here.
+ * Loads rows only for the first entry of tableNames. An empty tableNames list throws here.
  */
 public final class LoadSheetRunnable implements Runnable {
     public final SheetDetailsActivity activity;
@@ -12,6 +12,6 @@ public final class LoadSheetRunnable implements Runnable {
 
     @Override
     public void run() {
-        activity.sheetManager.loadSheetRows(activity.sheetInfo.sheets.get(0), activity.sheetInfo.spreadsheetId);
+        activity.sheetManager.loadSheetRows(activity.sheetInfo.tableNames.get(0), activity.sheetInfo.columns);
     }
 }

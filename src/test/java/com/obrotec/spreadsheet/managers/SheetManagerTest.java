@@ -40,12 +40,12 @@ public class SheetManagerTest {
         });
     }
 
-    static void createSheet(String name) throws Exception {
+    public static void createSheet(String name) throws Exception {
         Thread.sleep(2);
         SheetManager.sharedInstance.createSheet(name, new JSONArray(database.DbConfig.instance.getString("budget_columns")));
     }
 
-    static ArrayList<model.CellValue> row(model.SheetInfo sheet, String... values) {
+    public static ArrayList<model.CellValue> row(model.SheetInfo sheet, String... values) {
         ArrayList<model.CellValue> cells = new ArrayList<>();
         for (int i = 0; i < values.length; i++) {
             model.CellValue cell = new model.CellValue();

@@ -1,0 +1,26 @@
+// Stand-in for Google Mobile Ads' banner AdView, which is not rebuilt here: a load never fills.
+package ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public final class AdView extends FrameLayout {
+    public String adUnitId;
+    private r4.c_2 listener = new r4.c_2();
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(r4.c_2 listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(AdRequest request) {
+        listener.d(new LoadAdError(interstitial.InterstitialAd.ERROR_CODE_NO_FILL, "No fill."));
+    }
+}
