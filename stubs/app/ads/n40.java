@@ -1,0 +1,10 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public final class n40 {
+    public final int a;
+
+    public n40(int kind) {
+        this.a = kind;
+    }
+}
