@@ -12,6 +12,10 @@ public final class g_2 {
         return bytes.length;
     }
 
+    public byte[] toBytes() {
+        return bytes.clone();
+    }
+
     public byte c(int index) {
         return bytes[index];
     }

@@ -37,7 +37,7 @@ public final class ServiceProvider implements BindingFactory {
                 ReportingClient client = (ReportingClient) secondaryProvider.provide();
                 BackgroundExecutor executor = SharedInstances.executor();
                 Guards.checkNotNull(executor);
-                return new ReportingTask(componentSource.component, client, executor);
+                return new ReportingTask(componentSource.get(), client, executor);
             }
             case 1: {
                 // Kinds 1 and 2 cast to concrete provider types. Building them with other

@@ -1,0 +1,11 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here: runs each task at once.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public final class BackgroundExecutor implements Executor {
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public final class IdleTimer {
+    public final Object lock = new Object();
+    public final IdleRunnable task = new IdleRunnable();
+
+    public void reset() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public final class NativeOverlayController {
+    public final NativeAdState state;
+
+    public NativeOverlayController(NativeAdState state) {
+        this.state = state;
+    }
+}

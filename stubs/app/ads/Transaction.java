@@ -1,0 +1,10 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public final class Transaction {
+    public final ChainableFuture future;
+
+    public Transaction(ChainableFuture future) {
+        this.future = future;
+    }
+}

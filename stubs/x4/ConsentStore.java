@@ -1,0 +1,10 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package x4;
+
+public final class ConsentStore {
+    public boolean idless;
+
+    public void setIdless(boolean idless) {
+        this.idless = idless;
+    }
+}
