@@ -1,0 +1,12 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package a0;
+
+import v5.AppConfig;
+import v5.Provider2;
+import v5.SetProvider;
+
+public class ConfigFactories {
+    public static Provider2<AppConfig> create(SetProvider a0, int a1) {
+        return null;
+    }
+}

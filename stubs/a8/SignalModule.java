@@ -1,0 +1,15 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package a8;
+
+import java.util.Set;
+import v5.DirectExecutor;
+import v5.Provider2;
+import v5.SignalSet;
+
+public class SignalModule {
+    public static Provider2 WEB_VIEW_LOADER;
+
+    public static Set listenersFor(SignalSet a0, DirectExecutor a1) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package v5;
+
+import android.content.Context;
+
+public class AdapterContext {
+    public final Object[] args;
+
+    public AdapterContext(Context a0) {
+        this.args = new Object[] {a0};
+    }
+}

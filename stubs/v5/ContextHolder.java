@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package v5;
+
+public class ContextHolder {
+    public Object applicationContext;
+    public Object hostInfo;
+}

@@ -1,0 +1,31 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package v5;
+
+public class ContextSupplier implements Provider2 {
+    public final Object[] args;
+
+    public ContextSupplier(Provider2 a0, InstanceProvider a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public ContextSupplier(Provider2 a0, ExecutorProvider a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public ContextSupplier(SetProvider a0, Provider2 a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public ContextSupplier(Provider2 a0, EventBus a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public ContextSupplier(PrefsTaskFactory a0, ExecutorProvider a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package v5;
+
+public class DataStoreFactory implements Provider2 {
+    public final Object[] args;
+
+    public DataStoreFactory(Provider2 a0, Clock a1, NetworkInfoFactory a2, Provider2 a3, Provider2 a4, HolderInfoFactory a5, Provider2 a6, Provider2 a7) {
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package v5;
+
+import android.content.Context;
+
+public class NetworkStateSignal implements SignalTask {
+    public final Object[] args;
+
+    public NetworkStateSignal(Context a0, DirectExecutor a1) {
+        this.args = new Object[] {a0, a1};
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package v5;
+
+import a8.SignalModule;
+
+public class PolicyFactory implements Provider2 {
+    public final Object[] args;
+
+    public PolicyFactory(Provider2 a0, ExecutorProvider a1, Provider2 a2, int a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
+    public PolicyFactory(SignalModule a0, Provider2 a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package v5;
+
+public class RendererDefaults {
+    public static Provider2 RENDERER_PRODUCER;
+    public static Object REQUEST_SIGNAL;
+}

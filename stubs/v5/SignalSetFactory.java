@@ -1,0 +1,14 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package v5;
+
+public class SignalSetFactory {
+    public final Object[] args;
+
+    public SignalSetFactory(SetProvider a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    public SignalSetFactory(AnalyticsSource a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package v5;
+
+public class ViewFactory {
+    public final Object[] args;
+
+    public ViewFactory(ScopeProvider a0) {
+        this.args = new Object[] {a0};
+    }
+}
