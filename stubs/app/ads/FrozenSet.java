@@ -4,6 +4,7 @@ package app.ads;
 import java.util.AbstractSet;
 
 public abstract class FrozenSet<E> extends AbstractSet<E> {
+    public static final int sizeHint = 0;
     private transient FrozenList<E> list;
 
     public abstract FrozenList<E> createList();

@@ -1,0 +1,12 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+import android.content.Context;
+
+public class AdSession {
+    public final Object[] args;
+
+    public AdSession(SessionContext a0, Context a1, EnvironmentInfo a2, EnvironmentState a3, ClientListenerGroup a4, InputState a5, AdFormat a6, SessionState a7, AdFormatInfo a8, SessionInfo a9) {
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
+    }
+}

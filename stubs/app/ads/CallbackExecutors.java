@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class CallbackExecutors {
+    public static CallbackExecutor primary;
+    public static CallbackExecutor secondary;
+}
