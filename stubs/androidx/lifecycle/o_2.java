@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ads.ProviderMap;
+import app.ads.MapProvider;
 
 // A task with its bundle, or a builder of a ProviderMap: c puts a provider under its key, l builds.
 public final class o_2 implements Runnable {
@@ -30,8 +30,8 @@ public final class o_2 implements Runnable {
         providers.put(key, provider);
     }
 
-    public ProviderMap l() {
-        return new ProviderMap(providers);
+    public MapProvider l() {
+        return new MapProvider(providers);
     }
 
     @Override

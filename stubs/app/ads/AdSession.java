@@ -9,4 +9,8 @@ public class AdSession {
     public AdSession(SessionContext a0, Context a1, EnvironmentInfo a2, EnvironmentState a3, ClientListenerGroup a4, InputState a5, AdFormat a6, SessionState a7, AdFormatInfo a8, SessionInfo a9) {
         this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
     }
+
+    public AdSession(AdContext a0, AdOptions a1, HostState a2, LazyValue a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
 }

@@ -2,4 +2,5 @@
 package app.ads;
 
 public final class AdSettings {
+    public Object formatConfig;
 }

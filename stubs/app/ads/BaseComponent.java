@@ -1,16 +1,28 @@
 // Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
 package app.ads;
 
-public abstract class BaseComponent {
-    public abstract AdSession createSession();
+public class BaseComponent {
+    public AdSession createSession() {
+        return null;
+    }
 
-    public abstract ConsentState getBusState();
+    public ConsentState getBusState() {
+        return null;
+    }
 
-    public abstract CrashState getCrashState();
+    public CrashState getCrashState() {
+        return null;
+    }
 
-    public abstract EventBus getEventState();
+    public EventBus getEventState() {
+        return null;
+    }
 
-    public abstract MapState getMapState();
+    public MapState getMapState() {
+        return null;
+    }
 
-    public abstract Metrics getMetrics();
+    public Metrics getMetrics() {
+        return null;
+    }
 }

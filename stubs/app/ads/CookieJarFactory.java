@@ -12,6 +12,18 @@ public class CookieJarFactory implements Provider2 {
         this.args = new Object[] {a0, a1, a2, a3, a4};
     }
 
+    public CookieJarFactory(Provider2 a0, Provider2 a1, Object a2, int a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
+    public CookieJarFactory(Provider2 a0, ClockProvider a1, Provider2 a2, int a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
+    public CookieJarFactory(ShowListenerSetFactory a0, SetFactory a1, ClockProvider a2, int a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
     @Override
     public Object get() {
         return null;

@@ -4,7 +4,6 @@ package app.ads;
 import d5.AnalyticsModule;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
-import q5.TimeSource;
 
 public class CoreComponent {
     public AnalyticsModule analyticsModule;
@@ -21,7 +20,7 @@ public class CoreComponent {
     public Provider2<SettingsCache> settingsCacheProvider;
     public Provider2<StorageBackend> storageBackendProvider;
     public Provider2<TaskHandler> taskHandlerProvider;
-    public Provider2<TimeSource> timeSourceProvider;
+    public Provider2<q5.TimeSource> timeSourceProvider;
     public TrackingModule trackingModule;
     public Provider2<UsageTracker> usageTrackerProvider;
 }

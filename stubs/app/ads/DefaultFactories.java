@@ -2,6 +2,7 @@
 package app.ads;
 
 public class DefaultFactories {
+    public static Provider2 IMPRESSION_COUNTER;
     public static Provider2 configListenerFactory;
     public static EventMapper eventMapper;
 }

@@ -7,22 +7,36 @@ public final class Providers {
         return delegate instanceof Cached ? delegate : new Cached<>(delegate);
     }
 
-    static final class Cached<T> implements Provider2<T> {
-        private final Provider2<T> delegate;
+    public static <T> LazyValue<T> lazy(Provider2<T> delegate) {
+        return new LazyValue<>(delegate::get);
+    }
+
+    // What a provider of either kind gives.
+    public static Object value(Object provider) {
+        return provider instanceof Provider2 ? ((Provider2) provider).get() : ((ValueProvider) provider).provide();
+    }
+
+    static final class Cached<T> implements Provider2<T>, ValueProvider<T> {
+        private final Object delegate;
         private boolean provided;
         private T value;
 
-        Cached(Provider2<T> delegate) {
+        Cached(Object delegate) {
             this.delegate = delegate;
         }
 
         @Override
         public synchronized T get() {
             if (!provided) {
-                value = delegate.get();
+                value = (T) value(delegate);
                 provided = true;
             }
             return value;
+        }
+
+        @Override
+        public T provide() {
+            return get();
         }
     }
 }

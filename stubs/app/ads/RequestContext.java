@@ -6,6 +6,7 @@ public final class RequestContext {
     public final Object clientInfo;
     public final Object response;
     public final Object executor;
+    public Object extras;
 
     public RequestContext(Object context, Object clientInfo, Object response, Object executor) {
         this.context = context;

@@ -2,6 +2,7 @@
 package app.ads;
 
 import a3.ListenerRegistry;
+import androidx.appcompat.widget.m_2;
 
 public class RequestFactory implements Provider2 {
     public final Object[] args;
@@ -12,6 +13,10 @@ public class RequestFactory implements Provider2 {
 
     public RequestFactory(AdEnvironment a0, Provider2 a1, int a2) {
         this.args = new Object[] {a0, a1, a2};
+    }
+
+    public RequestFactory(m_2 a0) {
+        this.args = new Object[] {a0};
     }
 
     @Override

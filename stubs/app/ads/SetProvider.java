@@ -7,10 +7,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class SetProvider<T> implements Provider2<Set<T>> {
+public class SetProvider<T> implements Provider2<Set<T>>, ValueProvider<Set<T>> {
     public static final int sizeHint = 0;
-    private final List<Provider2<T>> elements;
-    private final List<Provider2<Collection<T>>> collections;
+    public static final int emptyCount = 0;
+    public static final int DEFAULT_SIZE = 0;
+    private final List elements;
+    private final List collections;
 
     public SetProvider(List elements, List collections) {
         this.elements = elements;
@@ -20,12 +22,17 @@ public final class SetProvider<T> implements Provider2<Set<T>> {
     @Override
     public Set<T> get() {
         Set<T> set = new LinkedHashSet<>();
-        for (Provider2<T> element : elements) {
-            set.add(element.get());
+        for (Object element : elements) {
+            set.add((T) Providers.value(element));
         }
-        for (Provider2<Collection<T>> collection : collections) {
-            set.addAll(collection.get());
+        for (Object collection : collections) {
+            set.addAll((Collection<T>) Providers.value(collection));
         }
         return set;
+    }
+
+    @Override
+    public Set<T> provide() {
+        return get();
     }
 }

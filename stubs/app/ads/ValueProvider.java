@@ -3,4 +3,8 @@ package app.ads;
 
 public interface ValueProvider<T> {
     T provide();
+
+    default T get() {
+        return provide();
+    }
 }

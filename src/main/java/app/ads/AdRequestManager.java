@@ -15,6 +15,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 import a4.RequestParams;
+import app.ads.parent.AppComponent;
 
 /**
  * Native ad request graph: wires the providers for signals, renderers and listeners.

@@ -3,6 +3,7 @@ package app.ads;
 import a0.HtmlWrapper;
 import a3.ListenerRegistry;
 import a4.RequestParams;
+import app.ads.parent.AdRequestManager;
 import app.util.CommonUtils;
 import app.util.EmitterProviders;
 import b4.DefaultFactories;

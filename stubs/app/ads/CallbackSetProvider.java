@@ -1,0 +1,19 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class CallbackSetProvider implements ValueProvider {
+    public final Object[] args;
+
+    public CallbackSetProvider(ValueProvider a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    public CallbackSetProvider(SetProvider a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object provide() {
+        return null;
+    }
+}

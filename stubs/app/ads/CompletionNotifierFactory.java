@@ -1,0 +1,19 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class CompletionNotifierFactory implements Provider2 {
+    public final Object[] args;
+
+    public CompletionNotifierFactory(Object a0, SetFactory a1, SettingsStore a2, int a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
+    public CompletionNotifierFactory(Object a0, Provider2 a1, Provider2 a2, int a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

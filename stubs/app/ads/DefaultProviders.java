@@ -1,0 +1,8 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class DefaultProviders {
+    public static ValueProvider AGENT_ID;
+    public static NetworkClient NETWORK_CLIENT;
+    public static DefaultRendererFactory RENDERER_FACTORY;
+}

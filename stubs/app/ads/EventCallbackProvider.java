@@ -1,0 +1,19 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class EventCallbackProvider implements ValueProvider {
+    public final Object[] args;
+
+    public EventCallbackProvider(ContextSource a0, SignalSource a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public EventCallbackProvider(ValueProvider a0, PackageManagerProvider a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    @Override
+    public Object provide() {
+        return null;
+    }
+}

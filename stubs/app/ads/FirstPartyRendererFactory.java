@@ -1,0 +1,10 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class FirstPartyRendererFactory {
+    public final Object[] args;
+
+    public FirstPartyRendererFactory(InstanceProvider a0, ExecutorProvider a1, RendererSource a2, ValueProvider a3, int a4) {
+        this.args = new Object[] {a0, a1, a2, a3, a4};
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class FirstPartyRendererProvider {
+    public final Object[] args;
+
+    public FirstPartyRendererProvider(ValueProvider a0, ValueProvider a1, ValueProvider a2, AppInfoSource a3, TaskRunner a4, ValueProvider a5, RequestContextModule a6, ValueProvider a7, ValueProvider a8) {
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+import a8.AssetModule;
+
+public class HandlerBindingProvider implements ValueProvider {
+    public final Object[] args;
+
+    public HandlerBindingProvider(ValueProvider a0, ExecutorProvider a1, ValueProvider a2, int a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
+    public HandlerBindingProvider(ValueProvider a0, InstanceProvider a1, AppInfoSource a2, int a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
+    public HandlerBindingProvider(AssetModule a0, ValueProvider a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object provide() {
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class ListenerPairProvider implements ValueProvider {
+    public final Object[] args;
+
+    public ListenerPairProvider(FirstPartyListenerSource a0, ExecutorProvider a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public ListenerPairProvider(ExecutorProvider a0, RequestParamsProvider a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public ListenerPairProvider(ValueProvider a0, ExecutorProvider a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public ListenerPairProvider(ExecutorProvider a0, ContextSource a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public ListenerPairProvider(ExecutorProvider a0, ValueProvider a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    @Override
+    public Object provide() {
+        return null;
+    }
+}

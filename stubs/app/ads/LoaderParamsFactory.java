@@ -1,0 +1,10 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class LoaderParamsFactory {
+    public final Object[] args;
+
+    public LoaderParamsFactory(ValueProvider a0, ValueProvider a1, ValueProvider a2, ValueProvider a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class MonitorFactory implements Provider2 {
+    public final Object[] args;
+
+    public MonitorFactory(Provider2 a0, Provider2 a1, Object a2, Provider2 a3, Object a4, SettingsStore a5, TimeoutPolicy a6) {
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class ReleasableProvider implements ValueProvider {
+    public final Object[] args;
+
+    public ReleasableProvider(SetProvider a0, ValueProvider a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public ReleasableProvider(ValueProvider a0, InstanceProvider a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public ReleasableProvider(ValueProvider a0, ExecutorProvider a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public ReleasableProvider(ValueProvider a0, RequestContextModule a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public ReleasableProvider(StorageListenerSource a0, ExecutorProvider a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    @Override
+    public Object provide() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class SignalTaskProvider {
+    public final Object[] args;
+
+    public SignalTaskProvider(ExecutorProvider a0, RequestContextModule a1, ValueProvider a2, ContentSettingsSource a3, int a4) {
+        this.args = new Object[] {a0, a1, a2, a3, a4};
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class SimpleSignalProvider implements ValueProvider {
+    public final Object[] args;
+
+    public SimpleSignalProvider(ExecutorProvider a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    public SimpleSignalProvider(ApplicationModule a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object provide() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+import app.util.ListenerModule;
+
+public class StatusListenerProvider implements ValueProvider {
+    public final Object[] args;
+
+    public StatusListenerProvider(ListenerModule a0, ValueProvider a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    @Override
+    public Object provide() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class WebViewLoaderProvider implements ValueProvider {
+    public final Object[] args;
+
+    public WebViewLoaderProvider(RequestContextModule a0, ValueProvider a1, ValueProvider a2, int a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
+    @Override
+    public Object provide() {
+        return null;
+    }
+}

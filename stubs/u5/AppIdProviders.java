@@ -1,0 +1,9 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package u5;
+
+import app.ads.ValueProvider;
+
+public class AppIdProviders {
+    public static ValueProvider APP_ID;
+    public static Object RELEASABLE;
+}
