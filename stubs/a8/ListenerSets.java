@@ -8,7 +8,7 @@ import app.ads.ListenerBinding;
 import java.util.Collections;
 import java.util.Set;
 
-public final class ListenerSets {
+public class ListenerSets {
     public static Set bind(EventHandler handler, BackgroundExecutor executor) {
         return Collections.singleton(new ListenerBinding<>(handler, executor));
     }

@@ -1,7 +1,6 @@
 // Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
 package app.ads;
 
-import a4.RequestParams;
 import androidx.appcompat.widget.m_2;
 
 public class AdComponent {
@@ -13,11 +12,11 @@ public class AdComponent {
         return null;
     }
 
-    public AdapterSubcomponent newAdapterFactory(RequestParams a0, w4.SignalsProvider a1, AdapterConfig a2) {
+    public AdapterSubcomponent newAdapterFactory(a4.RequestParams a0, w4.SignalsProvider a1, AdapterConfig a2) {
         return null;
     }
 
-    public RendererSubcomponent newRendererFactory(RequestParams a0, w4.SignalsProvider a1, m_2 a2) {
+    public RendererSubcomponent newRendererFactory(a4.RequestParams a0, w4.SignalsProvider a1, m_2 a2) {
         return null;
     }
 }

@@ -12,6 +12,10 @@ public class CacheFactory implements Provider2 {
         this.args = new Object[] {a0, a1, a2, a3, a4};
     }
 
+    public CacheFactory(Provider2 a0, Provider2 a1, Provider2 a2, TaskRunner a3, LoggerFactory a4, Provider2 a5, ListFactory a6) {
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+    }
+
     @Override
     public Object get() {
         return null;

@@ -3,6 +3,7 @@ package app.ads;
 
 public final class Checks {
     public static final ValueProvider<AdTimer> AD_TIMER = () -> null;
+    public static final Provider2<ScheduledTasks> TASKS_FACTORY = () -> null;
 
     public static <T> T checkNotNull(T value) {
         if (value == null) {

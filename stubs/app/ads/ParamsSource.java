@@ -1,12 +1,10 @@
 // Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
 package app.ads;
 
-import a4.RequestParams;
-
 public class ParamsSource {
     public final Object[] args;
 
-    public ParamsSource(RequestParams a0) {
+    public ParamsSource(a4.RequestParams a0) {
         this.args = new Object[] {a0};
     }
 }

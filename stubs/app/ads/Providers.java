@@ -7,6 +7,14 @@ public final class Providers {
         return delegate instanceof Cached ? delegate : new Cached<>(delegate);
     }
 
+    public static <T> Provider2<T> provider(Provider2<T> delegate) {
+        return singleton(delegate);
+    }
+
+    public static <T> DeferredValue<T> supplier(Provider2<T> delegate) {
+        return new DeferredValue<>(delegate);
+    }
+
     public static <T> LazyValue<T> lazy(Provider2<T> delegate) {
         return new LazyValue<>(delegate::get);
     }

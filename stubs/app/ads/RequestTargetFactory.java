@@ -1,12 +1,10 @@
 // Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
 package app.ads;
 
-import a4.RequestParams;
-
 public class RequestTargetFactory {
     public final Object[] args;
 
-    public RequestTargetFactory(RequestParams a0) {
+    public RequestTargetFactory(a4.RequestParams a0) {
         this.args = new Object[] {a0};
     }
 }

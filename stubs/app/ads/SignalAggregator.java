@@ -7,4 +7,8 @@ public class SignalAggregator<T> {
     public SignalAggregator(Object a0) {
         this.args = new Object[] {a0};
     }
+
+    public SignalAggregator(BackgroundExecutor a0, SignalList a1) {
+        this.args = new Object[] {a0, a1};
+    }
 }

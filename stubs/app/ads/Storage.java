@@ -2,4 +2,13 @@
 package app.ads;
 
 public class Storage {
+    public final Object[] args;
+
+    public Storage(Lifecycle a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    public Storage(app.ads.lifecycle.Lifecycle a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
 }

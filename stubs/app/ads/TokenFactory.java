@@ -12,6 +12,14 @@ public class TokenFactory implements Provider2 {
         this.args = new Object[] {a0, a1, a2};
     }
 
+    public TokenFactory(Instances a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    public TokenFactory(LogSink a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
     @Override
     public Object get() {
         return null;

@@ -7,4 +7,8 @@ public class UrlSource {
     public UrlSource(ContextSource a0) {
         this.args = new Object[] {a0};
     }
+
+    public UrlSource(Provider2 a0) {
+        this.args = new Object[] {a0};
+    }
 }

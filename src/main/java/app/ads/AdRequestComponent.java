@@ -17,7 +17,9 @@ import app.internal.HtmlWrapper;
 import app.measurement.MeasurementSettings;
 import app.module.ServiceModule;
 import app.request.RequestParams;
-import app.util.CommonUtils;
+import app.ads.bindings.BindingFactory;
+import app.ads.helpers.CommonUtils;
+import app.ads.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,0 +1,10 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class ConfigMerger {
+    public final Object[] args;
+
+    public ConfigMerger(Provider2 a0, Provider2 a1, Provider2 a2, Provider2 a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+}

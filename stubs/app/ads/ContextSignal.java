@@ -1,0 +1,16 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+import android.content.Context;
+
+public class ContextSignal implements Signal {
+    public final Object[] args;
+
+    public ContextSignal(Context a0, BackgroundExecutor a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    public ContextSignal(AppBundle a0, SettingsSource a1) {
+        this.args = new Object[] {a0, a1};
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+import android.content.Context;
+
+public class DeviceSignal implements Signal {
+    public final Object[] args;
+
+    public DeviceSignal(Context a0, BackgroundExecutor a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    public DeviceSignal(BackgroundExecutor a0, LocaleSource a1) {
+        this.args = new Object[] {a0, a1};
+    }
+}

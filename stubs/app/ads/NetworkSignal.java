@@ -1,0 +1,12 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+import android.content.Context;
+
+public class NetworkSignal implements Signal {
+    public final Object[] args;
+
+    public NetworkSignal(Context a0, BackgroundExecutor a1) {
+        this.args = new Object[] {a0, a1};
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class ProviderList<T> {
+    public static int SIZE;
+    public final Object[] args;
+
+    public ProviderList(Object a0, Object a1) {
+        this.args = new Object[] {a0, a1};
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+import java.util.HashSet;
+
+public class SignalList extends HashSet {
+    public static int SIZE;
+
+    public static SignalList of(AppInfoSignal a0, ConsentSignal a1, ClockSignal a2, BundleSignal a3, ProfileSignal a4, ContextSignal a5, Signal[] a6) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class SignalState {
+    public ConsentInfo consentInfo;
+
+    public app.collect.VerticalSettings verticalSettings() {
+        return null;
+    }
+}

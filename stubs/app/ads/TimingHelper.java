@@ -1,0 +1,14 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class TimingHelper {
+    public final Object[] args;
+
+    public TimingHelper(Lifecycle a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    public TimingHelper(app.ads.lifecycle.Lifecycle a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+}

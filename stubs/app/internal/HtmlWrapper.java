@@ -1,0 +1,12 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.internal;
+
+import app.ads.MediaLoader;
+import app.ads.Provider2;
+import app.ads.ProviderList;
+
+public class HtmlWrapper {
+    public static Provider2<MediaLoader> create(ProviderList a0, int a1) {
+        return null;
+    }
+}
