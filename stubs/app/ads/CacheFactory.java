@@ -16,6 +16,14 @@ public class CacheFactory implements Provider2 {
         this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6};
     }
 
+    public CacheFactory(ExecutorFactory a0, InstanceProvider a1, SignalHandler a2, InstanceProvider a3, InstanceProvider a4, SessionBinding a5, InstanceProvider a6, int a7) {
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
+    }
+
+    public CacheFactory(ContextModule a0, InstanceProvider a1, QueueOptions a2, JobOptions a3, PoolOptions a4, InstanceProvider a5, CacheOptions a6, int a7) {
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
+    }
+
     @Override
     public Object get() {
         return null;

@@ -4,6 +4,8 @@ package app.ads;
 public final class Checks {
     public static final ValueProvider<AdTimer> AD_TIMER = () -> null;
     public static final Provider2<ScheduledTasks> TASKS_FACTORY = () -> null;
+    public static final Provider2<SignalCollector> SIGNAL_COLLECTOR = () -> null;
+    public static final SignalHandler DEFAULT_HANDLER = new SignalHandler();
 
     public static <T> T checkNotNull(T value) {
         if (value == null) {

@@ -12,6 +12,10 @@ public class ClientFactory implements Provider2 {
         this.args = new Object[] {a0, a1, a2, a3};
     }
 
+    public ClientFactory(InstanceProvider a0) {
+        this.args = new Object[] {a0};
+    }
+
     @Override
     public Object get() {
         return null;

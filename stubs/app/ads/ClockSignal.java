@@ -7,4 +7,8 @@ public class ClockSignal {
     public ClockSignal(app.clock.TimeSource a0, AdIdentity a1) {
         this.args = new Object[] {a0, a1};
     }
+
+    public ClockSignal(app.clock.Clock a0, AdUnitInfo a1) {
+        this.args = new Object[] {a0, a1};
+    }
 }

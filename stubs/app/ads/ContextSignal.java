@@ -3,7 +3,7 @@ package app.ads;
 
 import android.content.Context;
 
-public class ContextSignal implements Signal {
+public class ContextSignal implements Signal, SignalProducer {
     public final Object[] args;
 
     public ContextSignal(Context a0, BackgroundExecutor a1) {
@@ -11,6 +11,10 @@ public class ContextSignal implements Signal {
     }
 
     public ContextSignal(AppBundle a0, SettingsSource a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    public ContextSignal(Context a0, SerialExecutor a1) {
         this.args = new Object[] {a0, a1};
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 
 import android.content.Context;
 
-public class DeviceSignal implements Signal {
+public class DeviceSignal implements Signal, SignalProducer {
     public final Object[] args;
 
     public DeviceSignal(Context a0, BackgroundExecutor a1) {
@@ -11,6 +11,14 @@ public class DeviceSignal implements Signal {
     }
 
     public DeviceSignal(BackgroundExecutor a0, LocaleSource a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    public DeviceSignal(Context a0, SerialExecutor a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    public DeviceSignal(SerialExecutor a0, RenderPreferences a1) {
         this.args = new Object[] {a0, a1};
     }
 }

@@ -3,4 +3,5 @@ package app.ads;
 
 public final class ExecutorHolder {
     public static final BackgroundExecutor background = new BackgroundExecutor();
+    public static final SerialExecutor INSTANCE = new SerialExecutor();
 }

@@ -16,6 +16,14 @@ public class HandlerFactory implements Provider2 {
         this.args = new Object[] {a0, a1, a2, a3};
     }
 
+    public HandlerFactory(SetProvider a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    public HandlerFactory(EventStream a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
     @Override
     public Object get() {
         return null;

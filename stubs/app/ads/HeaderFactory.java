@@ -12,6 +12,14 @@ public class HeaderFactory implements Provider2 {
         this.args = new Object[] {a0, a1, a2};
     }
 
+    public HeaderFactory(ConstantFactory a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    public HeaderFactory(FieldsFactory a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
     @Override
     public Object get() {
         return null;

@@ -2,4 +2,7 @@
 package app.ads;
 
 public class HtmlWrapper {
+    public static InstanceProvider<BannerState> create(SetProvider a0, int a1) {
+        return null;
+    }
 }

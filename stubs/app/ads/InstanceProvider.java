@@ -1,10 +1,10 @@
 // Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here: hands out the instance it was given.
 package app.ads;
 
-public final class InstanceProvider<T> implements ValueProvider<T>, Provider2<T> {
+public class InstanceProvider<T> implements ValueProvider<T>, Provider2<T> {
     private final T instance;
 
-    private InstanceProvider(T instance) {
+    InstanceProvider(T instance) {
         this.instance = instance;
     }
 
@@ -18,7 +18,7 @@ public final class InstanceProvider<T> implements ValueProvider<T>, Provider2<T>
 
     @Override
     public T provide() {
-        return instance;
+        return get();
     }
 
     @Override

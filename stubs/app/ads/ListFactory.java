@@ -1,6 +1,8 @@
 // Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
 package app.ads;
 
+import java.util.ArrayList;
+
 public class ListFactory {
     public final Object[] args;
 
@@ -10,5 +12,9 @@ public class ListFactory {
 
     public ListFactory(AppSettings a0, int a1) {
         this.args = new Object[] {a0, a1};
+    }
+
+    public static ArrayList newList() {
+        return null;
     }
 }

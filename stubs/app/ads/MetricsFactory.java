@@ -8,6 +8,10 @@ public class MetricsFactory implements Provider2 {
         this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15};
     }
 
+    public MetricsFactory(ContextProviderFactory a0, InstanceProvider a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
     @Override
     public Object get() {
         return null;

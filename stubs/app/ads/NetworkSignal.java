@@ -3,10 +3,14 @@ package app.ads;
 
 import android.content.Context;
 
-public class NetworkSignal implements Signal {
+public class NetworkSignal implements Signal, SignalProducer {
     public final Object[] args;
 
     public NetworkSignal(Context a0, BackgroundExecutor a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    public NetworkSignal(Context a0, SerialExecutor a1) {
         this.args = new Object[] {a0, a1};
     }
 }

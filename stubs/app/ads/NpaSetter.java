@@ -7,4 +7,8 @@ public class NpaSetter {
     public NpaSetter(app.measurement.MeasurementSettings a0) {
         this.args = new Object[] {a0};
     }
+
+    public NpaSetter(app.measurement.MeasurementHandle a0) {
+        this.args = new Object[] {a0};
+    }
 }

@@ -20,6 +20,14 @@ public class PairFactory implements Provider2 {
         this.args = new Object[] {a0, a1, a2};
     }
 
+    public PairFactory(InstanceProvider a0, ConstantFactory a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public PairFactory(InstanceProvider a0, SessionBinding a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
     @Override
     public Object get() {
         return null;

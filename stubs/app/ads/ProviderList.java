@@ -1,11 +1,12 @@
 // Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
 package app.ads;
 
-public class ProviderList<T> {
-    public static int SIZE;
-    public final Object[] args;
+import java.util.List;
 
-    public ProviderList(Object a0, Object a1) {
-        this.args = new Object[] {a0, a1};
+public final class ProviderList<T> extends SetProvider<T> {
+    public static final int SIZE = 0;
+
+    public ProviderList(List elements, List collections) {
+        super(elements, collections);
     }
 }

@@ -12,6 +12,10 @@ public class RegistryFactory implements Provider2 {
         this.args = new Object[] {a0, a1, a2, a3};
     }
 
+    public RegistryFactory(MapProvider a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
     @Override
     public Object get() {
         return null;

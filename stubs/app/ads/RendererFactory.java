@@ -9,4 +9,8 @@ public class RendererFactory {
     public RendererFactory(m_2 a0) {
         this.args = new Object[] {a0};
     }
+
+    public RendererFactory(InstanceProvider a0) {
+        this.args = new Object[] {a0};
+    }
 }

@@ -7,4 +7,8 @@ public class ResultFactory {
     public ResultFactory(Provider2 a0) {
         this.args = new Object[] {a0};
     }
+
+    public ResultFactory(app.modules.AdModule a0, InstanceProvider a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
 }

@@ -2,23 +2,38 @@
 package app.ads;
 
 import android.content.Context;
+import java.util.HashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 public class RootComponent {
     public Object actionListeners;
     public AdConfigSource adConfigSource;
     public Provider2<AdFormat> adFormatProvider;
+    public InstanceProvider<AdPreferences> adPreferences;
+    public InstanceProvider<AdTracker> adTracker;
     public AppModule appModule;
     public Object appStateListeners;
     public Object assetListeners;
+    public InstanceProvider<TaskRunner> backgroundRunner;
     public Object bannerListener;
     public Object bannerListeners;
+    public Object baseListeners;
+    public InstanceProvider<HashMap<String, CacheEntry>> cacheEntries;
+    public InstanceProvider<ClientLog> clientLog;
+    public InstanceProvider<app.clock.Clock> clock;
     public Object consentListener;
     public Object consentListeners;
+    public ContextModule contextModule;
     public Provider2<Context> contextProvider;
     public CoreComponent core;
+    public InstanceProvider<DebugSettings> debugSettings;
     public DeviceInfo deviceInfo;
     public EventBusFactory eventBusFactory;
     public Object eventListeners;
+    public EventStream eventStream;
+    public InstanceProvider<Executor> executor;
+    public InstanceProvider<ExperimentFlags> experimentFlags;
     public Provider2<Experiment> experimentProvider;
     public Object extraBannerListener;
     public Object extraBannerListeners;
@@ -28,22 +43,49 @@ public class RootComponent {
     public Object extraEventListeners;
     public Object extraPipelineListener;
     public Object extraPipelineListeners;
+    public GroupingModule groupingModule;
     public Provider2<String> idProvider;
+    public InstanceProvider<InitState> initState;
     public Provider2<InteractionListener> interactionProvider;
+    public JobOptions jobOptions;
+    public app.flags.LimitBinding limitBinding;
+    public InstanceProvider<LocationSettings> locationSettings;
+    public ConstantFactory mediaInstance;
     public Object mediaListeners;
+    public InstanceProvider<MediaSettings> mediaSettings;
+    public InstanceProvider<NetworkDiagnostics> networkDiagnostics;
+    public Provider2<NetworkMonitor> networkMonitor;
+    public InstanceProvider<NetworkState> networkState;
     public Provider2<NetworkState> networkStateProvider;
     public Object pipelineListener;
     public Object pipelineListeners;
+    public PoolOptions poolOptions;
     public Object primaryDispatchListener;
     public Object primaryDispatchListeners;
+    public InstanceProvider<RenderPreferences> renderPreferences;
     public RequestDefaults requestDefaults;
     public Provider2<RequestTracker> requestTrackerProvider;
     public Object rewardListeners;
+    public InstanceProvider<ScheduledExecutorService> scheduledExecutor;
+    public InstanceProvider<ScreenInfo> screenInfo;
     public Object screenListeners;
     public Object secondaryDispatchListener;
     public Object secondaryDispatchListeners;
+    public Provider2<SignalProducer> secondarySignalProducer;
+    public InstanceProvider<AdSettingsStore> settingsStore;
     public Provider2<SignalCollector> signalCollectorProvider;
+    public InstanceProvider<CachedSignalProducer<SignalData>> signalProducer;
+    public StoreBinding storeBinding;
+    public InstanceProvider<TaskRunner> taskRunner;
     public Object tertiaryDispatchListener;
     public Object tertiaryDispatchListeners;
+    public InstanceProvider<TimeSource> timeSource;
+    public InstanceProvider<TimingConfig> timingConfig;
     public Object uriListeners;
+    public InstanceProvider<String> versionString;
+    public InstanceProvider<WebState> webState;
+
+    public static app.measurement.MeasurementHandle measurement(RootComponent a0) {
+        return null;
+    }
 }

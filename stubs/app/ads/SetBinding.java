@@ -3,11 +3,15 @@ package app.ads;
 
 import java.util.Set;
 
-public final class SetBinding implements ValueProvider<Set> {
+public final class SetBinding implements ValueProvider {
     public final Set set;
 
     public SetBinding(Set set) {
         this.set = set;
+    }
+
+    public SetBinding(EventModule module, SetProvider provider, int kind) {
+        this.set = null;
     }
 
     @Override

@@ -8,6 +8,10 @@ public class StorageFactory implements Provider2 {
         this.args = new Object[] {a0, a1};
     }
 
+    public StorageFactory(InstanceProvider a0, GroupingModule a1, InfoFactory a2, InstanceProvider a3, InstanceProvider a4, UnitDetailsFactory a5, InstanceProvider a6, InstanceProvider a7) {
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
+    }
+
     @Override
     public Object get() {
         return null;

@@ -7,4 +7,8 @@ public class TestModeSetter {
     public TestModeSetter(SettingsSource a0) {
         this.args = new Object[] {a0};
     }
+
+    public TestModeSetter(DebugSettings a0) {
+        this.args = new Object[] {a0};
+    }
 }

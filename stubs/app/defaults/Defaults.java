@@ -2,9 +2,11 @@
 package app.defaults;
 
 import app.ads.BidOptions;
+import app.ads.ParameterSet;
 import app.ads.Provider2;
 
 public class Defaults {
     public static BidOptions BID_OPTIONS;
+    public static ParameterSet PARAMETERS;
     public static Provider2 SIGNALS_SOURCE_FACTORY;
 }

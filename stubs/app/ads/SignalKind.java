@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class SignalKind {
+    public static Object RENDERER;
+    public static Object SIGNALS;
+}

@@ -1,0 +1,19 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class SignalsFactory implements Provider2 {
+    public final Object[] args;
+
+    public SignalsFactory(ContextProviderFactory a0, RendererFactory a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public SignalsFactory(InstanceProvider a0, PackageFactory a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class ValueFactory {
+    public final Object[] args;
+
+    public ValueFactory(ExecutorFactory a0, SessionBinding a1, GroupingModule a2, RendererFactory a3, int a4) {
+        this.args = new Object[] {a0, a1, a2, a3, a4};
+    }
+
+    public ValueFactory(ConstantFactory a0, InstanceProvider a1, InstanceProvider a2, InstanceProvider a3, int a4) {
+        this.args = new Object[] {a0, a1, a2, a3, a4};
+    }
+}
