@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class SetProvider<T> implements Provider2<Set<T>> {
+public class SetProvider<T> implements Provider2<Set<T>> {
     public static final int INIT = 0;
     private final List<Provider2<T>> elements;
     private final List<Provider2<Collection<T>>> collections;

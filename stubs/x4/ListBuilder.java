@@ -1,13 +1,15 @@
 // Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here: collects element
-// providers into a SetProvider.
+// and set providers into a ProviderLists, or holds a pair (first, second).
 package x4;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import v5.SetProvider;
+import app.ads.ProviderLists;
 
 public final class ListBuilder {
+    public Object first;
+    public Object second;
     private final List elements;
     private final List collections;
 
@@ -20,7 +22,15 @@ public final class ListBuilder {
         elements.add(provider);
     }
 
-    public SetProvider build() {
-        return new SetProvider<>(elements, collections);
+    public void addElement(Object provider) {
+        elements.add(provider);
+    }
+
+    public void addCollection(Object provider) {
+        collections.add(provider);
+    }
+
+    public ProviderLists build() {
+        return new ProviderLists<>(elements, collections);
     }
 }

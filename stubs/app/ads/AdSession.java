@@ -13,4 +13,8 @@ public class AdSession {
     public AdSession(AdContext a0, AdOptions a1, HostState a2, LazyValue a3) {
         this.args = new Object[] {a0, a1, a2, a3};
     }
+
+    public AdSession(RequestInfo a0, ResponseInfo a1, ImpressionDispatcher a2, ActivityDispatcher a3, SessionConfig a4, ResponseContext a5, ViewState a6, ListenerBundle a7) {
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
+    }
 }

@@ -16,6 +16,14 @@ public class ClientFactory implements Provider2 {
         this.args = new Object[] {a0};
     }
 
+    public ClientFactory(ProviderLists a0, SettingsStore a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public ClientFactory(BackgroundExecutor a0, Provider2 a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
     @Override
     public Object get() {
         return null;

@@ -8,6 +8,10 @@ public class ConfigFactory implements Provider2 {
         this.args = new Object[] {a0, a1, a2, a3, a4};
     }
 
+    public ConfigFactory(Provider2 a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
     @Override
     public Object get() {
         return null;

@@ -24,6 +24,18 @@ public class LoaderFactory implements Provider2 {
         this.args = new Object[] {a0, a1, a2};
     }
 
+    public LoaderFactory(Provider2 a0, Provider2 a1, LoaderKey a2, int a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
+    public LoaderFactory(Provider2 a0, MainThreadExecutor a1, Provider2 a2, int a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
+    public LoaderFactory(LifecycleListFactory a0, ProviderLists a1, MainThreadExecutor a2, int a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
     @Override
     public Object get() {
         return null;

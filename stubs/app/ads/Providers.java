@@ -21,6 +21,9 @@ public final class Providers {
 
     // What a provider of either kind gives.
     public static Object value(Object provider) {
+        if (provider instanceof v5.Provider2) {
+            return ((v5.Provider2) provider).get();
+        }
         return provider instanceof Provider2 ? ((Provider2) provider).get() : ((ValueProvider) provider).provide();
     }
 

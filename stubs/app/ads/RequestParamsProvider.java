@@ -7,4 +7,8 @@ public class RequestParamsProvider {
     public RequestParamsProvider(RequestContext a0) {
         this.args = new Object[] {a0};
     }
+
+    public RequestParamsProvider(a4.RequestParams a0) {
+        this.args = new Object[] {a0};
+    }
 }

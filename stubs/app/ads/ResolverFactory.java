@@ -8,6 +8,10 @@ public class ResolverFactory implements Provider2 {
         this.args = new Object[] {a0, a1, a2};
     }
 
+    public ResolverFactory(ResolverSource a0, BackgroundExecutor a1, Provider2 a2, HostResolverFactory a3, ResolvePolicy a4, int a5) {
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5};
+    }
+
     @Override
     public Object get() {
         return null;

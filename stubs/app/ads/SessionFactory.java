@@ -16,6 +16,14 @@ public class SessionFactory implements Provider2 {
         this.args = new Object[] {a0, a1, a2};
     }
 
+    public SessionFactory(Provider2 a0, SettingsStore a1, TimeSource a2, int a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
+    public SessionFactory(Provider2 a0, MainThreadExecutor a1, Provider2 a2, int a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
     @Override
     public Object get() {
         return null;

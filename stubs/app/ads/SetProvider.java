@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class SetProvider<T> implements Provider2<Set<T>>, ValueProvider<Set<T>> {
+public class SetProvider<T> extends v5.SetProvider<T> implements Provider2<Set<T>>, ValueProvider<Set<T>> {
     public static final int sizeHint = 0;
     public static final int emptyCount = 0;
     public static final int DEFAULT_SIZE = 0;
@@ -15,6 +15,7 @@ public class SetProvider<T> implements Provider2<Set<T>>, ValueProvider<Set<T>> 
     private final List collections;
 
     public SetProvider(List elements, List collections) {
+        super(elements, collections);
         this.elements = elements;
         this.collections = collections;
     }

@@ -3,7 +3,7 @@ package app.ads;
 
 import java.util.HashSet;
 
-public class SignalList extends HashSet {
+public class SignalList extends HashSet implements app.ads.listeners.ListenerSet {
     public static int DEFAULT_SIZE;
     public static int SIZE;
 

@@ -13,6 +13,8 @@ import org.json.JSONObject;
 
 import a3.ListenerRegistry;
 import a4.RequestParams;
+import app.ads.listeners.ListenerSet;
+import app.ads.parent.AppComponent;
 import x4.ListBuilder;
 
 /** Request-scoped component that wires its providers on top of the app component. */
