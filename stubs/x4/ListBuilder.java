@@ -3,13 +3,17 @@
 package x4;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import app.ads.ProviderLists;
 
 public final class ListBuilder {
     public Object first;
     public Object second;
+    public Object manager;
+    public Object registry;
     private final List elements;
     private final List collections;
 
@@ -28,6 +32,18 @@ public final class ListBuilder {
 
     public void addCollection(Object provider) {
         collections.add(provider);
+    }
+
+    public void addProvider(Object provider) {
+        elements.add(provider);
+    }
+
+    public void addCollectionProvider(Object provider) {
+        collections.add(provider);
+    }
+
+    public Set toListenerSet(Object session) {
+        return Collections.emptySet();
     }
 
     public ProviderLists build() {

@@ -5,4 +5,6 @@ public class DefaultProviders {
     public static ValueProvider AGENT_ID;
     public static NetworkClient NETWORK_CLIENT;
     public static DefaultRendererFactory RENDERER_FACTORY;
+    public static Provider2 eventDispatcherFactory;
+    public static ValidatorDefaults validatorDefaults;
 }

@@ -3,4 +3,6 @@ package app.ads;
 
 public class ExecutorPool {
     public static BackgroundExecutor DEFAULT;
+    public static PooledExecutor primary;
+    public static PooledExecutor secondary;
 }

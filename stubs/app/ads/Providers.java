@@ -7,6 +7,10 @@ public final class Providers {
         return delegate instanceof Cached ? delegate : new Cached<>(delegate);
     }
 
+    public static <T> Provider2<T> cached(Provider2<T> delegate) {
+        return singleton(delegate);
+    }
+
     public static <T> Provider2<T> provider(Provider2<T> delegate) {
         return singleton(delegate);
     }

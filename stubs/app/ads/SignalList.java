@@ -3,7 +3,7 @@ package app.ads;
 
 import java.util.HashSet;
 
-public class SignalList extends HashSet implements app.ads.listeners.ListenerSet {
+public class SignalList extends HashSet implements app.ads.listeners.ListenerSet, ImmutableListenerSet {
     public static int DEFAULT_SIZE;
     public static int SIZE;
 

@@ -2,10 +2,12 @@
 package app.ads.helpers;
 
 import app.ads.CallbackExecutor;
+import app.ads.ExecutorSource;
 import app.ads.UserInfo;
 
 public class CommonUtils {
     public static CallbackExecutor CALLBACK_EXECUTOR;
+    public static ExecutorSource executorSource;
 
     public static Object userInfoListener(UserInfo a0) {
         return null;

@@ -3,7 +3,8 @@ package app.ads;
 import a0.HtmlWrapper;
 import a3.ListenerRegistry;
 import a4.RequestParams;
-import app.util.CommonUtils;
+import app.ads.helpers.CommonUtils;
+import app.ads.parent.AdRequestComponent;
 import app.util.ProviderSelector;
 import android.content.Context;
 

@@ -1,0 +1,10 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class DispatcherBindingFactory {
+    public final Object[] args;
+
+    public DispatcherBindingFactory(Provider2 a0, ExecutorSource a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class HandlerBindingFactory {
+    public final Object[] args;
+
+    public HandlerBindingFactory(x4.ListBuilder a0, Provider2 a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class HandlerDefaultsHolder {
+    public static HandlerDefaults INSTANCE;
+}

@@ -1,0 +1,15 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+public class MeasurementSessionFactory implements Provider2 {
+    public final Object[] args;
+
+    public MeasurementSessionFactory(ClockSource a0, Provider2 a1, RequestParamsSource a2, SettingsStore a3, Provider2 a4, Provider2 a5, Provider2 a6) {
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

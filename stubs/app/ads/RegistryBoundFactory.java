@@ -1,0 +1,21 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+import a3.ListenerRegistry;
+
+public class RegistryBoundFactory implements Provider2 {
+    public final Object[] args;
+
+    public RegistryBoundFactory(ListenerRegistry a0, Provider2 a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public RegistryBoundFactory(x4.ListBuilder a0, Provider2 a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

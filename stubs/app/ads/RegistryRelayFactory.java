@@ -1,0 +1,17 @@
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+package app.ads;
+
+import a3.ListenerRegistry;
+
+public class RegistryRelayFactory implements Provider2 {
+    public final Object[] args;
+
+    public RegistryRelayFactory(ListenerRegistry a0, Provider2 a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}
