@@ -1,29 +1,19 @@
-// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here: collects entries
+// into a map.
 package v5;
 
-public class MapBuilder<T> {
-    public Object build() {
-        return null;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapBuilder<T> {
+    private final Map<Object, Object> entries = new LinkedHashMap<>();
+
+    public void put(Object key, Object value) {
+        entries.put(key, value);
     }
 
-    public void put(String a0, ConsentConfigSetter a1) {
-    }
-
-    public void put(String a0, ContentUrlSetting a1) {
-    }
-
-    public void put(String a0, ContentVerticalSetter a1) {
-    }
-
-    public void put(String a0, CookieSetter a1) {
-    }
-
-    public void put(String a0, InspectorGestureSetter a1) {
-    }
-
-    public void put(String a0, RenderInBrowserSetter a1) {
-    }
-
-    public void put(String a0, TestModeSetter a1) {
+    public Map<Object, Object> build() {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
 }

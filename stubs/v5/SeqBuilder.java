@@ -1,28 +1,29 @@
-// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here: collects elements
+// into a ImmutableSeq.
 package v5;
 
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
-public class SeqBuilder<T> {
-    public final Object[] args;
+public final class SeqBuilder<T> {
+    private final List<Object> elements;
 
-    public SeqBuilder(Object a0) {
-        this.args = new Object[] {a0};
+    public SeqBuilder(int expectedSize) {
+        this.elements = new ArrayList<>(expectedSize);
     }
 
-    public void add(Object a0) {
+    public void add(Object element) {
+        elements.add(element);
     }
 
-    public void add(ListenerPair a0) {
-    }
-
-    public void addAll(Object a0) {
-    }
-
-    public void addAll(Set a0) {
+    public void addAll(Object more) {
+        elements.addAll((Collection) more);
     }
 
     public ImmutableSeq build() {
-        return null;
+        ImmutableSeq built = new ImmutableSeq();
+        built.addAll(elements);
+        return built;
     }
 }

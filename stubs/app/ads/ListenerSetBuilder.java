@@ -1,28 +1,29 @@
-// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here: collects elements
+// into a SignalList.
 package app.ads;
 
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
-public class ListenerSetBuilder<T> {
-    public final Object[] args;
+public final class ListenerSetBuilder<T> {
+    private final List<Object> elements;
 
-    public ListenerSetBuilder(Object a0) {
-        this.args = new Object[] {a0};
+    public ListenerSetBuilder(int expectedSize) {
+        this.elements = new ArrayList<>(expectedSize);
     }
 
-    public void add(ListenerPair a0) {
+    public void add(Object element) {
+        elements.add(element);
     }
 
-    public void add(Object a0) {
-    }
-
-    public void addAll(Object a0) {
-    }
-
-    public void addAll(Set a0) {
+    public void addAll(Object more) {
+        elements.addAll((Collection) more);
     }
 
     public SignalList build() {
-        return null;
+        SignalList built = new SignalList();
+        built.addAll(elements);
+        return built;
     }
 }

@@ -1,29 +1,19 @@
-// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here: collects entries
+// into a map.
 package app.ads;
 
-public class MapBuilder<T> {
-    public Object build() {
-        return null;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapBuilder<T> {
+    private final Map<Object, Object> entries = new LinkedHashMap<>();
+
+    public void put(Object key, Object value) {
+        entries.put(key, value);
     }
 
-    public void put(String a0, ConsentConfigSetting a1) {
-    }
-
-    public void put(String a0, CookieSetting a1) {
-    }
-
-    public void put(String a0, InspectorGestureSetting a1) {
-    }
-
-    public void put(String a0, OptOutSetting a1) {
-    }
-
-    public void put(String a0, RenderInBrowserSetting a1) {
-    }
-
-    public void put(String a0, TestModeSetting a1) {
-    }
-
-    public void put(String a0, VerticalOptOutSetting a1) {
+    public Map<Object, Object> build() {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
 }
