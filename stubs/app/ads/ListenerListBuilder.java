@@ -2,28 +2,8 @@
 // into a SignalList.
 package app.ads;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-
-public final class ListenerListBuilder<T> {
-    private final List<Object> elements;
-
+public final class ListenerListBuilder<T> extends ListenerSetBuilder<T> {
     public ListenerListBuilder(int expectedSize) {
-        this.elements = new ArrayList<>(expectedSize);
-    }
-
-    public void add(Object element) {
-        elements.add(element);
-    }
-
-    public void addAll(Object more) {
-        elements.addAll((Collection) more);
-    }
-
-    public SignalList build() {
-        SignalList built = new SignalList();
-        built.addAll(elements);
-        return built;
+        super(expectedSize);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ListenerSetBuilder<T> {
+public class ListenerSetBuilder<T> {
     private final List<Object> elements;
 
     public ListenerSetBuilder(int expectedSize) {

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MapBuilder<T> {
+public class MapBuilder<T> {
     private final Map<Object, Object> entries = new LinkedHashMap<>();
 
     public void put(Object key, Object value) {

@@ -2,18 +2,5 @@
 // into a map.
 package app.ads;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public final class SetterMapBuilder<T> {
-    private final Map<Object, Object> entries = new LinkedHashMap<>();
-
-    public void put(Object key, Object value) {
-        entries.put(key, value);
-    }
-
-    public Map<Object, Object> build() {
-        return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
-    }
+public final class SetterMapBuilder<T> extends MapBuilder<T> {
 }
