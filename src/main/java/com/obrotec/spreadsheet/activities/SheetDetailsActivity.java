@@ -1,9 +1,11 @@
 package com.obrotec.spreadsheet.activities;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -11,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.tabs.TabLayout;
@@ -23,6 +26,7 @@ import com.obrotec.spreadsheet.managers.ShareSheetManager;
 import com.obrotec.spreadsheet.managers.SheetManager;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -150,24 +154,49 @@ public final class SheetDetailsActivity extends Activity implements listeners.Sh
         LinearLayout fieldsLayout = dialog.findViewById(R.id.row_fields);
         List<EditText> fields = new ArrayList<>();
         for (int i = 1; i < sheetInfo.columns.size(); i++) {
+            model.ColumnInfo column = sheetInfo.columns.get(i);
             EditText field = new EditText(this);
-            field.setHint(sheetInfo.columns.get(i).name);
+            field.setHint(column.name);
             if (editing) {
                 field.setText(row.cells.get(i).value);
-            } else if (sheetInfo.columns.get(i).type.equalsIgnoreCase("Date")) {
-                // Dates are kept as epoch millis; a new row starts at now.
-                field.setText(String.valueOf(System.currentTimeMillis()));
+            }
+            if (column.type.equalsIgnoreCase("Date")) {
+                // Dates are kept as epoch millis in the field's tag and picked, not typed; a new row starts at now.
+                Calendar date = Calendar.getInstance();
+                if (editing) {
+                    date.setTimeInMillis(Long.parseLong(row.cells.get(i).value));
+                }
+                showDate(field, date);
+                field.setFocusable(false);
+                field.setOnClickListener(v -> new DatePickerDialog(this, (picker, year, month, day) -> {
+                    date.set(year, month, day);
+                    showDate(field, date);
+                }, date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH)).show());
+            } else if (column.type.equalsIgnoreCase("Number")) {
+                field.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
             }
             fieldsLayout.addView(field);
             fields.add(field);
         }
         dialog.findViewById(R.id.save_row).setOnClickListener(v -> {
+            for (int i = 1; i < sheetInfo.columns.size(); i++) {
+                if (sheetInfo.columns.get(i).type.equalsIgnoreCase("Number") && fields.get(i - 1).getText().toString().isEmpty()) {
+                    Toast.makeText(this, "Enter " + sheetInfo.columns.get(i).name, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+            }
             ArrayList<model.CellValue> data = new ArrayList<>();
             for (int i = 0; i < sheetInfo.columns.size(); i++) {
                 model.CellValue cell = new model.CellValue();
                 cell.name = sheetInfo.columns.get(i).name;
                 cell.type = sheetInfo.columns.get(i).type;
-                cell.value = i == 0 ? "" : fields.get(i - 1).getText().toString();
+                if (i == 0) {
+                    cell.value = "";
+                } else if (fields.get(i - 1).getTag() != null) {
+                    cell.value = String.valueOf(fields.get(i - 1).getTag());
+                } else {
+                    cell.value = fields.get(i - 1).getText().toString();
+                }
                 data.add(cell);
             }
             dialog.dismiss();
@@ -204,6 +233,11 @@ public final class SheetDetailsActivity extends Activity implements listeners.Sh
         }
         r3.f_2 data = new r3.f_2(new ArrayList<>(totals.keySet()), new ArrayList<>(totals.values()), colors);
         runOnUiThread(new UpdatePieChartRunnable(this, data, entries));
+    }
+
+    private void showDate(EditText field, Calendar date) {
+        field.setTag(date.getTimeInMillis());
+        field.setText(app.util.DateFormatter.formatDate(this, String.valueOf(date.getTimeInMillis())));
     }
 
     private TextView cellView(String value) {

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,7 +27,10 @@ import com.obrotec.spreadsheet.managers.SessionState;
 import com.obrotec.spreadsheet.managers.SheetManager;
 import com.obrotec.spreadsheet.managers.SheetManagerTest;
 
+import app.util.DateFormatter;
+
 import java.util.Arrays;
+import java.util.GregorianCalendar;
 import java.util.stream.Collectors;
 
 import org.junit.Before;
@@ -118,7 +123,7 @@ public class SheetDetailsActivityTest {
         asked.findViewById(R.id.currency_ok).performClick();
         assertEquals("€", database.DbConfig.instance.getString("currency_" + activity.sheetInfo.id));
         assertFalse(asked.isShowing());
-        assertEquals("", editorField(0).getText().toString().replaceAll("\\d", ""));
+        assertEquals(DateFormatter.formatDate(activity, String.valueOf(System.currentTimeMillis())), editorField(0).getText().toString());
         assertEquals("", editorField(4).getText().toString());
 
         SheetDetailsActivity cancelled = open("");
@@ -132,26 +137,50 @@ public class SheetDetailsActivityTest {
         assertEquals("£", known.currencySymbol);
     }
 
+    /** Picks the given date in the date field of the open row editor and returns its shown text. */
+    private static String pickDate(Dialog editor, int year, int month, int day) {
+        ((EditText) ((ViewGroup) editor.findViewById(R.id.row_fields)).getChildAt(0)).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        return DateFormatter.formatDate(picker.getContext(), String.valueOf(new GregorianCalendar(year, month, day).getTimeInMillis()));
+    }
+
     @Test
     public void theRowEditorAddsAndEditsRows() throws Exception {
         SheetDetailsActivity activity = open("$");
         activity.findViewById(R.id.add_row_button).performClick();
-        String[] values = {"gift", "Birthday", "Income", "30"};
+        Dialog editor = ShadowDialog.getLatestDialog();
+        String[] values = {"gift", "Birthday", "Income", ""};
         for (int i = 0; i < values.length; i++) {
             editorField(i + 1).setText(values[i]);
         }
-        ShadowDialog.getLatestDialog().findViewById(R.id.save_row).performClick();
+        editor.findViewById(R.id.save_row).performClick();
+        idle();
+        assertEquals("Enter Amount", ShadowToast.getTextOfLatestToast());
+        assertTrue(editor.isShowing());
+        assertEquals(3, activity.binding.rowsContainer.getChildCount());
+
+        editorField(4).setText("12.5");
+        String picked = pickDate(editor, 2026, 0, 5);
+        editor.findViewById(R.id.save_row).performClick();
         idle();
         assertEquals(4, activity.binding.rowsContainer.getChildCount());
         assertEquals("Gift", cell(activity, 3, 1).getText().toString());
+        assertEquals(picked, cell(activity, 3, 0).getText().toString());
+        assertEquals("$1212.5", activity.binding.pieChart.getCenterText().toString());
 
-        cell(activity, 2, 0).performClick();
-        editorField(4).setText("45.5");
-        ShadowDialog.getLatestDialog().findViewById(R.id.save_row).performClick();
+        cell(activity, 3, 2).performClick();
+        editor = ShadowDialog.getLatestDialog();
+        String edited = pickDate(editor, 2026, 1, 10);
+        editor.findViewById(R.id.save_row).performClick();
         idle();
         assertEquals(4, activity.binding.rowsContainer.getChildCount());
-        assertEquals("45.5", cell(activity, 2, 4).getText().toString());
-        assertEquals("45.5", ((model.RowEntry) activity.rows.get(1)).cells.get(5).value);
+        assertEquals(edited, cell(activity, 3, 0).getText().toString());
+        assertEquals("12.5", ((model.RowEntry) activity.rows.get(2)).cells.get(5).value);
+        activity.binding.tabs.getTabAt(2).view.performClick();
+        assertEquals("$ 1212.5", activity.binding.incomeText.getText().toString());
     }
 
     @Test
