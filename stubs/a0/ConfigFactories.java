@@ -1,4 +1,4 @@
-// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here: a provider of what is built over the set it is handed, left unevaluated; the trailing int picks what is built.
 package a0;
 
 import v5.AppConfig;
@@ -7,6 +7,6 @@ import v5.SetProvider;
 
 public class ConfigFactories {
     public static Provider2<AppConfig> create(SetProvider a0, int a1) {
-        return null;
+        return () -> new AppConfig(a0);
     }
 }

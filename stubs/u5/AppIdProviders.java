@@ -4,6 +4,6 @@ package u5;
 import app.ads.ValueProvider;
 
 public class AppIdProviders {
-    public static ValueProvider APP_ID;
+    public static ValueProvider APP_ID = (ValueProvider<String>) () -> "";
     public static Object RELEASABLE;
 }

@@ -4,6 +4,6 @@ package u5;
 import v5.Provider2;
 
 public class SignalProviders {
-    public static Provider2 APP_ID;
+    public static Provider2 APP_ID = (Provider2<String>) () -> "";
     public static Object COOKIE_SIGNAL;
 }

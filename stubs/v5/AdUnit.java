@@ -2,5 +2,5 @@
 package v5;
 
 public class AdUnit {
-    public String id;
+    public String id = "";
 }

@@ -10,6 +10,6 @@ public class ContextFactory implements Provider2 {
 
     @Override
     public Object get() {
-        return null;
+        return ((ContextRef) ((ScopeProvider) args[1]).args[0]).context;
     }
 }

@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo;
 import java.util.Set;
 
 public class Guards {
-    public static Provider2 ADS_CONFIG;
+    public static Provider2 ADS_CONFIG = (Provider2<AdsConfig>) AdsConfig::new;
 
     public static void checkNotNull(Context a0) {
     }

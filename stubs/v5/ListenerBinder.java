@@ -22,6 +22,6 @@ public class ListenerBinder implements Provider2 {
 
     @Override
     public Object get() {
-        return null;
+        return (int) args[2] == 1 ? new NetworkClient() : null;
     }
 }

@@ -2,5 +2,5 @@
 package v5;
 
 public class NetworkClient {
-    public AdUnit adUnit;
+    public AdUnit adUnit = new AdUnit();
 }

@@ -2,6 +2,6 @@
 package v5;
 
 public class RendererDefaults {
-    public static Provider2 RENDERER_PRODUCER;
+    public static Provider2 RENDERER_PRODUCER = (Provider2<SignalProducer>) SignalProducer::new;
     public static Object REQUEST_SIGNAL;
 }

@@ -3,5 +3,5 @@ package v5;
 
 public class VersionDefaults {
     public static AdapterSource ADAPTER_SOURCE;
-    public static Provider2 VERSION_PROVIDER;
+    public static Provider2 VERSION_PROVIDER = (Provider2<String>) () -> "";
 }

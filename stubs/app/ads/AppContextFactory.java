@@ -10,6 +10,6 @@ public class AppContextFactory implements Provider2 {
 
     @Override
     public Object get() {
-        return null;
+        return ((ContextModule) ((ContextProviderFactory) args[1]).args[0]).context;
     }
 }

@@ -10,6 +10,6 @@ public class AppFactory implements Provider2 {
 
     @Override
     public Object get() {
-        return null;
+        return ((StoreSource) ((StoreHolder) args[1]).args[0]).context;
     }
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public class AppInfo {
-    public Metadata metadata;
+    public Metadata metadata = new Metadata();
 }

@@ -7,17 +7,17 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import q5.TimeProvider;
 
-public interface AppModule {
-    Context context = null;
-    Provider2<DeviceInfo> deviceInfo = null;
-    Provider2<EventLogger> eventLogger = null;
-    Provider2<Executor> executor = null;
-    Provider2<NetworkMonitor> networkMonitor = null;
-    Provider2<PackageStore> packageStore = null;
-    Provider2<ScheduledExecutorService> scheduler = null;
-    Provider2<SdkInfo> sdkInfo = null;
-    SystemTime systemTime = null;
-    ThreadPolicy threadPolicy = null;
-    Provider2<TimeProvider> timeProvider = null;
-    Provider2<UserSettings> userSettings = null;
+public class AppModule {
+    public Context context;
+    public Provider2<DeviceInfo> deviceInfo;
+    public Provider2<EventLogger> eventLogger;
+    public Provider2<Executor> executor;
+    public Provider2<NetworkMonitor> networkMonitor;
+    public Provider2<PackageStore> packageStore;
+    public Provider2<ScheduledExecutorService> scheduler;
+    public Provider2<SdkInfo> sdkInfo;
+    public SystemTime systemTime;
+    public ThreadPolicy threadPolicy;
+    public Provider2<TimeProvider> timeProvider;
+    public Provider2<UserSettings> userSettings;
 }

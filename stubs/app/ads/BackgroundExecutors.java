@@ -2,5 +2,5 @@
 package app.ads;
 
 public class BackgroundExecutors {
-    public static BackgroundExecutor DEFAULT;
+    public static BackgroundExecutor DEFAULT = new BackgroundExecutor();
 }

@@ -2,7 +2,7 @@
 package app.ads;
 
 public class Builders {
-    public static Provider2 RENDERER_SOURCE_FACTORY;
+    public static Provider2 RENDERER_SOURCE_FACTORY = (Provider2<SignalSource>) SignalSource::new;
     public static SessionStateFactory SESSION_STATE;
     public static Object TIMING_FACTORY;
 }

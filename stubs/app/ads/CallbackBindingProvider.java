@@ -22,6 +22,6 @@ public class CallbackBindingProvider implements ValueProvider {
 
     @Override
     public Object provide() {
-        return null;
+        return (int) args[2] == 1 ? new SandboxState() : null;
     }
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class CallbackExecutors {
-    public static CallbackExecutor primary;
-    public static CallbackExecutor secondary;
+    public static CallbackExecutor primary = new CallbackExecutor();
+    public static CallbackExecutor secondary = new CallbackExecutor();
 }

@@ -1,5 +1,10 @@
-// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here: keeps the set of listeners it is built over, unevaluated.
 package app.ads;
 
 public class ClickEmitter {
+    public final SetProvider listeners;
+
+    public ClickEmitter(SetProvider listeners) {
+        this.listeners = listeners;
+    }
 }

@@ -4,6 +4,6 @@ package app.ads;
 public class Constants {
     public static BidQueue BID_QUEUE;
     public static BidSignalFactory BID_SIGNAL;
-    public static Provider2 BUILD_ID_FACTORY;
-    public static Provider2 FETCH_CONFIG_FACTORY;
+    public static Provider2 BUILD_ID_FACTORY = (Provider2<String>) () -> "";
+    public static Provider2 FETCH_CONFIG_FACTORY = (Provider2<FetchConfig>) FetchConfig::new;
 }

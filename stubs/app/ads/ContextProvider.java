@@ -10,6 +10,6 @@ public class ContextProvider implements ValueProvider {
 
     @Override
     public Object provide() {
-        return null;
+        return ((RequestContext) args[0]).context;
     }
 }

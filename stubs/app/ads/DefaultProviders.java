@@ -2,9 +2,9 @@
 package app.ads;
 
 public class DefaultProviders {
-    public static ValueProvider AGENT_ID;
+    public static ValueProvider AGENT_ID = (ValueProvider<String>) () -> "";
     public static NetworkClient NETWORK_CLIENT;
     public static DefaultRendererFactory RENDERER_FACTORY;
-    public static Provider2 eventDispatcherFactory;
+    public static Provider2 eventDispatcherFactory = (Provider2<EventDispatcher>) EventDispatcher::new;
     public static ValidatorDefaults validatorDefaults;
 }

@@ -2,7 +2,7 @@
 package app.ads;
 
 public class ExecutorPool {
-    public static BackgroundExecutor DEFAULT;
-    public static PooledExecutor primary;
-    public static PooledExecutor secondary;
+    public static BackgroundExecutor DEFAULT = new BackgroundExecutor();
+    public static PooledExecutor primary = new PooledExecutor();
+    public static PooledExecutor secondary = new PooledExecutor();
 }

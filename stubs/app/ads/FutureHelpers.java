@@ -1,11 +1,21 @@
-// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here: done futures and transforms.
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here: done futures, transforms and timeouts.
 package app.ads;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 public final class FutureHelpers {
+    private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "future-timeout");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     public static <V> ChainableFuture<V> immediate(V value) {
         SettableFuture<V> future = new SettableFuture<>();
         future.set(value);
@@ -47,6 +57,29 @@ public final class FutureHelpers {
             }
         };
         input.addListener(output, executor);
+        return output;
+    }
+
+    // Takes on the outcome of the future that the mapper returns for the input's result.
+    public static <I, O> ChainableFuture<O> transformAsync(ChainableFuture<I> input, ResultMapper mapper, Executor executor) {
+        SettableFuture<O> output = new SettableFuture<>();
+        ChainableFuture<ChainableFuture<O>> mapped = transform(input, mapper, executor);
+        mapped.addListener(() -> {
+            try {
+                ChainableFuture<O> inner = getDone(mapped);
+                inner.addListener(() -> output.setFuture(inner), executor);
+            } catch (ExecutionException e) {
+                output.fail(e.getCause());
+            }
+        }, executor);
+        return output;
+    }
+
+    // Takes on the input's outcome, or fails with a TimeoutException once the timeout has passed.
+    public static <V> ChainableFuture<V> withTimeout(ChainableFuture<V> input, long timeout, TimeUnit unit) {
+        SettableFuture<V> output = new SettableFuture<>();
+        input.addListener(() -> output.setFuture(input), Runnable::run);
+        TIMER.schedule(() -> output.fail(new TimeoutException("Timed out after " + timeout + " " + unit)), timeout, unit);
         return output;
     }
 

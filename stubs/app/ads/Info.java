@@ -2,5 +2,5 @@
 package app.ads;
 
 public class Info {
-    public String sandboxId;
+    public String sandboxId = "";
 }

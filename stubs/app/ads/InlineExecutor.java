@@ -1,5 +1,11 @@
-// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here: runs each task at once on the calling thread.
 package app.ads;
 
-public class InlineExecutor {
+import java.util.concurrent.Executor;
+
+public class InlineExecutor implements Executor {
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public class InlineExecutors {
-    public static InlineExecutor instance;
+    public static InlineExecutor instance = new InlineExecutor();
 }

@@ -22,6 +22,6 @@ public class LinkFactory implements Provider2 {
 
     @Override
     public Object get() {
-        return null;
+        return (int) args[2] == 1 ? new AppInfo() : null;
     }
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public class Metadata {
-    public String identifier;
+    public String identifier = "";
 }

@@ -30,6 +30,6 @@ public class PairFactory implements Provider2 {
 
     @Override
     public Object get() {
-        return null;
+        return (int) args[2] == 1 ? new UserInfo() : null;
     }
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public class Params {
-    public String adUnitId;
+    public String adUnitId = "";
 }

@@ -1,4 +1,4 @@
-// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here: renders nothing, and hands the input on as a done future.
 package app.ads;
 
 public final class RenderStep implements ResultMapper<Object> {
@@ -10,6 +10,6 @@ public final class RenderStep implements ResultMapper<Object> {
 
     @Override
     public Object map(Object input) {
-        return input;
+        return FutureHelpers.immediate(input);
     }
 }

@@ -3,5 +3,5 @@ package app.ads;
 
 public class RendererProviders {
     public static Object LOADER_CALLBACK;
-    public static ValueProvider RENDERER_ITEM;
+    public static ValueProvider RENDERER_ITEM = (ValueProvider<NetworkItem>) NetworkItem::new;
 }

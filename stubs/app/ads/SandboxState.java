@@ -2,5 +2,5 @@
 package app.ads;
 
 public class SandboxState {
-    public Info info;
+    public Info info = new Info();
 }

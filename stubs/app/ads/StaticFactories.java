@@ -3,5 +3,5 @@ package app.ads;
 
 public class StaticFactories {
     public static LoaderKey loaderKey;
-    public static Provider2 viewStateFactory;
+    public static Provider2 viewStateFactory = (Provider2<ViewState>) ViewState::new;
 }

@@ -1,4 +1,4 @@
-// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here: each step chains a new future onto the last.
 package app.ads;
 
 import java.util.concurrent.TimeUnit;
@@ -13,15 +13,15 @@ public final class TransactionStep {
     }
 
     public TransactionStep then(ResultMapper mapper) {
-        return this;
+        return new TransactionStep(FutureHelpers.transform(future, mapper, Runnable::run), type);
     }
 
     public TransactionStep thenAsync(ResultMapper mapper) {
-        return this;
+        return new TransactionStep(FutureHelpers.transformAsync(future, mapper, Runnable::run), type);
     }
 
     public TransactionStep withTimeout(int timeout, TimeUnit unit) {
-        return this;
+        return new TransactionStep(FutureHelpers.withTimeout(future, timeout, unit), type);
     }
 
     public Transaction finish() {

@@ -2,5 +2,5 @@
 package app.ads;
 
 public class UserInfo {
-    public Params params;
+    public Params params = new Params();
 }

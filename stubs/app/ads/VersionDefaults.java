@@ -3,5 +3,5 @@ package app.ads;
 
 public class VersionDefaults {
     public static QueueOptions QUEUE_OPTIONS;
-    public static Provider2 VERSION_SOURCE;
+    public static Provider2 VERSION_SOURCE = (Provider2<String>) () -> "";
 }

@@ -5,5 +5,5 @@ import app.ads.Provider2;
 
 public class ConfigDefaults {
     public static Object CLIENT_STATE_FACTORY;
-    public static Provider2 SESSION_ID_FACTORY;
+    public static Provider2 SESSION_ID_FACTORY = (Provider2<String>) () -> "";
 }

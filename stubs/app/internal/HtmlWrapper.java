@@ -1,4 +1,4 @@
-// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
+// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here: a provider of what is built over the set it is handed, left unevaluated; the trailing int picks what is built.
 package app.internal;
 
 import app.ads.MediaLoader;
@@ -7,6 +7,6 @@ import app.ads.ProviderList;
 
 public class HtmlWrapper {
     public static Provider2<MediaLoader> create(ProviderList a0, int a1) {
-        return null;
+        return () -> new MediaLoader(a0);
     }
 }

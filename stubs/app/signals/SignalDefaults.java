@@ -5,5 +5,5 @@ import app.ads.Provider2;
 
 public class SignalDefaults {
     public static Object BANNER_SOURCE;
-    public static Provider2 STRING_SOURCE;
+    public static Provider2 STRING_SOURCE = (Provider2<String>) () -> "";
 }
