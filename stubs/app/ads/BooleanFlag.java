@@ -2,7 +2,4 @@
 package app.ads;
 
 public final class BooleanFlag extends Flag {
-    public BooleanFlag(String name) {
-        super(name);
-    }
 }

@@ -2,9 +2,4 @@
 package app.ads;
 
 public class Flag {
-    public final String name;
-
-    public Flag(String name) {
-        this.name = name;
-    }
 }

@@ -2,7 +2,4 @@
 package app.ads;
 
 public final class IntFlag extends Flag {
-    public IntFlag(String name) {
-        super(name);
-    }
 }

@@ -2,7 +2,4 @@
 package app.ads;
 
 public final class LongFlag extends Flag {
-    public LongFlag(String name) {
-        super(name);
-    }
 }

@@ -3,6 +3,7 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -17,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
@@ -136,21 +138,28 @@ public class ProvidersTest {
         assertTrue(missing.get());
     }
 
+    /** The queue's next item, failing rather than hanging when none comes. */
+    private static <T> T next(BlockingQueue<T> queue) throws InterruptedException {
+        T item = queue.poll(5, TimeUnit.SECONDS);
+        assertNotNull(item);
+        return item;
+    }
+
     @Test
     public void gassClientQueuesAPlaceholderWhenTheServiceFailsOrIsSuspended() throws Exception {
         LinkedBlockingQueue<long[]> reports = new LinkedBlockingQueue<>();
         GassDgClient client = new GassDgClient(RuntimeEnvironment.getApplication(), 1, "com.obrotec.spreadsheet", "account",
                 (code, elapsed, exception) -> reports.add(new long[] {code, elapsed}));
-        GassResponse placeholder = client.responseQueue.poll(5, TimeUnit.SECONDS);
+        GassResponse placeholder = next(client.responseQueue);
         assertEquals(1, placeholder.version);
         assertNull(placeholder.payload);
-        long[] failed = reports.take();
+        long[] failed = next(reports);
         assertEquals(4012, failed[0]);
         assertTrue(failed[1] >= 0 && failed[1] <= System.currentTimeMillis() - client.startTimeMillis);
 
         client.onConnectionSuspended(1);
-        assertEquals(1, client.responseQueue.take().status);
-        assertEquals(4011, reports.take()[0]);
+        assertEquals(1, next(client.responseQueue).status);
+        assertEquals(4011, next(reports)[0]);
         client.handlerThread.quit();
     }
 }

@@ -300,7 +300,7 @@ public final class ShareSheetManager {
 
     /**
      * Logs the export, then asks whether to share the file, showing its path in bold teal HTML.
-     * "Yes" passes the file to ShareFileListener and "No" dismisses the dialog.
+     * "Yes" passes the file to ShareFileClickListener and "No" dismisses the dialog.
      */
     private void showShareFileDialog(final Context context, final File inputFile, String file) {
         analytics.logEvent("Export_Sheet", "Export_Sheet");

@@ -1,5 +1,0 @@
-// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
-package app.ads;
-
-public class EmitterProviders {
-}

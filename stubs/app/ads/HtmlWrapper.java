@@ -1,8 +1,0 @@
-// Stand-in for part of the ad SDK (Google Mobile Ads), which is not rebuilt here.
-package app.ads;
-
-public class HtmlWrapper {
-    public static InstanceProvider<BannerState> create(SetProvider a0, int a1) {
-        return null;
-    }
-}
