@@ -2,7 +2,7 @@
 package app.ads;
 
 public class DefaultFactories {
-    public static Provider2 IMPRESSION_COUNTER = (Provider2<ImpressionCounter>) ImpressionCounter::new;
+    public static Provider2 IMPRESSION_COUNTER;
     public static Provider2 configListenerFactory = (Provider2<ConfigListener>) ConfigListener::new;
     public static EventMapper eventMapper;
 }
