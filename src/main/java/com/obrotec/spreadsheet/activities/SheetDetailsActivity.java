@@ -1,6 +1,7 @@
 package com.obrotec.spreadsheet.activities;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -172,6 +173,23 @@ public final class SheetDetailsActivity extends Activity implements listeners.Sh
                     date.set(year, month, day);
                     showDate(field, date);
                 }, date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH)).show());
+            } else if (column.type.equalsIgnoreCase("Category")) {
+                // Rows keep a category key in the field's tag; the label is picked, and a key no list holds is shown as it is.
+                List<model.CategoryItem> categories = ShareSheetManager.sharedInstance.categoryItems();
+                String[] labels = new String[categories.size()];
+                for (int c = 0; c < labels.length; c++) {
+                    labels[c] = categories.get(c).label;
+                }
+                if (editing) {
+                    String label = ShareSheetManager.sharedInstance.findCategoryValue(row.cells.get(i).value);
+                    field.setText(label.isEmpty() ? row.cells.get(i).value : label);
+                    field.setTag(row.cells.get(i).value);
+                }
+                field.setFocusable(false);
+                field.setOnClickListener(v -> new AlertDialog.Builder(this).setItems(labels, (picker, which) -> {
+                    field.setText(labels[which]);
+                    field.setTag(categories.get(which).key);
+                }).show());
             } else if (column.type.equalsIgnoreCase("Number")) {
                 field.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
             }

@@ -67,6 +67,23 @@ public final class ShareSheetManager {
      */
     public final String findCategoryValue(String key) {
         String str = "";
+        List categories = categoryItems();
+
+        for (int i = 0; i < categories.size(); i++) {
+            model.CategoryItem data = (model.CategoryItem) categories.get(i);
+            if (data.key.equalsIgnoreCase(key)) {
+                str = data.label;
+                break;
+            }
+        }
+
+        return str;
+    }
+
+    /**
+     * The income categories, then the expense ones, as DbConfig holds them.
+     */
+    public final List<model.CategoryItem> categoryItems() {
         List categories = new ArrayList<>();
         List incategories;
         List excategories;
@@ -79,16 +96,7 @@ public final class ShareSheetManager {
         // is the one returned.
         categories.addAll(incategories);
         categories.addAll(excategories);
-
-        for (int i = 0; i < categories.size(); i++) {
-            model.CategoryItem data = (model.CategoryItem) categories.get(i);
-            if (data.key.equalsIgnoreCase(key)) {
-                str = data.label;
-                break;
-            }
-        }
-
-        return str;
+        return categories;
     }
 
     /**

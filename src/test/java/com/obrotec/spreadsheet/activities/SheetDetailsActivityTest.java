@@ -152,27 +152,33 @@ public class SheetDetailsActivityTest {
         SheetDetailsActivity activity = open("$");
         activity.findViewById(R.id.add_row_button).performClick();
         Dialog editor = ShadowDialog.getLatestDialog();
-        String[] values = {"gift", "Birthday", "Income", ""};
+        String[] values = {"Birthday", "Income", ""};
         for (int i = 0; i < values.length; i++) {
-            editorField(i + 1).setText(values[i]);
+            editorField(i + 2).setText(values[i]);
         }
+        editorField(1).performClick();
+        AlertDialog categories = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(categories).clickOnItem(Arrays.asList(shadowOf(categories).getItems()).indexOf("Other income"));
         editor.findViewById(R.id.save_row).performClick();
         idle();
         assertEquals("Enter Amount", ShadowToast.getTextOfLatestToast());
         assertTrue(editor.isShowing());
         assertEquals(3, activity.binding.rowsContainer.getChildCount());
 
-        editorField(4).setText("12.5");
+        ((EditText) ((ViewGroup) editor.findViewById(R.id.row_fields)).getChildAt(4)).setText("12.5");
         String picked = pickDate(editor, 2026, 0, 5);
         editor.findViewById(R.id.save_row).performClick();
         idle();
         assertEquals(4, activity.binding.rowsContainer.getChildCount());
-        assertEquals("Gift", cell(activity, 3, 1).getText().toString());
+        assertEquals("Other income", cell(activity, 3, 1).getText().toString());
+        assertEquals("other_income", ((model.RowEntry) activity.rows.get(2)).cells.get(2).value);
         assertEquals(picked, cell(activity, 3, 0).getText().toString());
         assertEquals("$1212.5", activity.binding.pieChart.getCenterText().toString());
+        assertEquals(Arrays.asList("Salary", "Other income"), activity.binding.pieChart.getData().labels);
 
         cell(activity, 3, 2).performClick();
         editor = ShadowDialog.getLatestDialog();
+        assertEquals("Other income", editorField(1).getText().toString());
         String edited = pickDate(editor, 2026, 1, 10);
         editor.findViewById(R.id.save_row).performClick();
         idle();
