@@ -93,7 +93,7 @@ public final class ShareSheetManager {
         excategories = (List) gson.fromJson(dbConfig.getString("expense_categories_list"), type);
 
         // Income categories go in before expense ones. If both lists share a key, the income label
-        // is the one returned.
+        // is the one findCategoryValue returns.
         categories.addAll(incategories);
         categories.addAll(excategories);
         return categories;
