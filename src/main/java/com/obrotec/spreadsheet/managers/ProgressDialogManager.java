@@ -34,7 +34,7 @@ public final class ProgressDialogManager {
     }
 
     public final void hideProgress() {
-        if (((Activity) this.context).isFinishing()) {
+        if (((Activity) this.context).isDestroyed()) {
             return;
         }
         this.progressDialog.dismiss();

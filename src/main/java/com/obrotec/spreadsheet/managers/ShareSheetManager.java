@@ -138,8 +138,8 @@ public final class ShareSheetManager {
     }
 
     /**
-     * Builds the workbook off the UI thread and returns the target file. Progress is shown before
-     * the work starts and hidden when it ends.
+     * Builds the workbook off the UI thread and returns the target file, or null when it could not
+     * be written. Progress is shown before the work starts and hidden when it ends.
      */
     public final class ExportSheetTask extends AsyncTask<Void, Void, File> {
         public String fileName;
@@ -266,6 +266,7 @@ public final class ShareSheetManager {
                 Log.e("FileUtils", "Writing file" + file);
             } catch (Exception e) {
                 Log.e("FileUtils", "Failed to save file", e);
+                file = null;
                 crash.CrashReporter.getInstance().recordException(e);
                 crash.CrashReporter.getInstance().log(e.getLocalizedMessage());
             } finally {

@@ -54,9 +54,11 @@ public final class SheetManager {
             for (int size = 0; size < loadCol.length(); size++) {
                 JSONObject jobj = loadCol.getJSONObject(size);
                 model.ColumnInfo columnInfo = new model.ColumnInfo();
-                // idText is set only when col_idtext is present and non-empty.
+                // Without a non-empty col_idtext, the column is named from col_name, as rows are.
                 if (!jobj.optString("col_idtext").equals("")) {
                     columnInfo.idText = jobj.getString("col_idtext");
+                } else {
+                    columnInfo.idText = jobj.getString("col_name");
                 }
                 columnInfo.name = jobj.getString("col_name");
                 columnInfo.type = jobj.getString("col_type");
@@ -75,7 +77,7 @@ public final class SheetManager {
             // Column 0 is skipped. Each other column is named from its idText with /, (, ),
             // apostrophe and space turned into "_", so "Amount (USD)" becomes "Amount__USD_".
             // Image columns are blob and the rest text. The last column closes the statement with
-            // ")".
+            // ")", or the row id does when it is the only column.
             for (int i = 0; i < columns.size(); i++) {
                 if (i != 0) {
                     model.ColumnInfo columnData = columns.get(i);
@@ -93,11 +95,15 @@ public final class SheetManager {
                     }
                 }
             }
+            if (columns.size() < 2) {
+                createsqlxth = createsqlxth.substring(0, createsqlxth.length() - 1) + ")";
+            }
             db.execSQL(createsqlxth);
             db.close();
             this.listener.onComplete("saveSheet");
         } catch (Exception e) {
             Log.e("SQLITE", e.getLocalizedMessage());
+            this.listener.onError();
             crash.CrashReporter.getInstance().recordException(e);
             crash.CrashReporter.getInstance().log(e.getLocalizedMessage());
         }
@@ -126,7 +132,7 @@ public final class SheetManager {
                         cursor.getString(i);
                     }
                     model.CellValue val = new model.CellValue();
-                    // Underscores become spaces, the reverse of the mapping used on insert and
+                    // Underscores become spaces, undoing the space mapping used on insert and
                     // update.
                     val.name = columnData.get(i).name.replace("_", " ");
                     val.value = cursor.getString(i);
@@ -264,9 +270,9 @@ public final class SheetManager {
     }
 
     /**
-     * Cell 0, the row id, is skipped. Spaces in cell names become "_", so "Due Date" is stored in
-     * column Due_Date. The sheet's entry count is then recounted and "saveSheetRow" reported.
-     * Failures are only logged.
+     * Cell 0, the row id, is skipped. Cell names map to columns as in createSheetTable, so
+     * "Due Date" is stored in column Due_Date. The sheet's entry count is then recounted and
+     * "saveSheetRow" reported. Failures are only logged.
      */
     public final void insertSheetRow(String table, ArrayList<model.CellValue> data, model.SheetInfo sheetInfo) {
         try {
@@ -275,7 +281,7 @@ public final class SheetManager {
             for (int i = 0; i < data.size(); i++) {
                 if (i != 0) {
                     model.CellValue cellValue = data.get(i);
-                    values.put(cellValue.name.replace(" ", "_"), String.valueOf(cellValue.value));
+                    values.put(cellValue.name.replaceAll("[/()' ']", "_"), String.valueOf(cellValue.value));
                 }
             }
             db.insert(table, null, values);
@@ -336,7 +342,7 @@ public final class SheetManager {
             for (int i = 0; i < data.size(); i++) {
                 if (i != 0) {
                     model.CellValue cellValue = data.get(i);
-                    values.put(cellValue.name.replace(" ", "_"), String.valueOf(cellValue.value));
+                    values.put(cellValue.name.replaceAll("[/()' ']", "_"), String.valueOf(cellValue.value));
                 }
             }
             db.update(table, values, "col_row_id=" + row.rowId, null);

@@ -120,7 +120,7 @@ public class ShareSheetManagerTest {
     }
 
     @Test
-    public void saveRefusesBadNamesAndAsksForStorage() {
+    public void saveRefusesBadNamesAndAsksForStorage() throws Exception {
         Dialog dialog = exportDialog("a/b", 0);
         assertEquals("Add filename without special character'/' !", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
@@ -133,6 +133,13 @@ public class ShareSheetManagerTest {
         shadowOf(activity.getApplication()).grantPermissions(STORAGE);
         exportDialog("", 0);
         assertEquals("Add file name", ShadowToast.getTextOfLatestToast());
+
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "BudgetSpreadsheet");
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
+        exportDialog("Home", 0);
+        assertFalse(ProgressDialogManager.instance.progressDialog.isShowing());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

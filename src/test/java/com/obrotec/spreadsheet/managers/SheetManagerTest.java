@@ -113,4 +113,24 @@ public class SheetManagerTest {
         assertEquals("Description", rows.get(1).cells.get(3).name);
         assertEquals(2, manager.countSheetRows(table));
     }
+
+    @Test
+    public void oddColumnSetsGetATableThatKeepsRows() throws Exception {
+        String id = "{\"col_idtext\":\"Id\",\"col_name\":\"Id\",\"col_type\":\"Number\",\"col_data\":\"\"}";
+        manager.createSheet("Ids", new JSONArray("[" + id + "]"));
+        assertEquals(List.of("saveSheet"), actions);
+
+        Thread.sleep(2);
+        manager.createSheet("Odd", new JSONArray("[" + id + ",{\"col_idtext\":\"Cost (USD)/Tom's\",\"col_name\":\"Cost (USD)/Tom's\",\"col_type\":\"Number\",\"col_data\":\"\"},"
+                + "{\"col_name\":\"Note\",\"col_type\":\"Text\",\"col_data\":\"\"}]"));
+        model.SheetInfo sheet = manager.getSheetByName("Odd");
+        String table = sheet.tableNames.get(0);
+        manager.insertSheetRow(table, row(sheet, "", "5", "paid"), sheet);
+        assertEquals(1, manager.countSheetRows(table));
+        manager.loadSheetRows(table, sheet.columns);
+        manager.updateSheetRow(table, row(sheet, "", "7", "paid"), sheet, model.SheetCache.instance.rows.get(0));
+        manager.loadSheetRows(table, sheet.columns);
+        assertEquals("7", model.SheetCache.instance.rows.get(0).cells.get(1).value);
+        assertEquals("paid", model.SheetCache.instance.rows.get(0).cells.get(2).value);
+    }
 }
