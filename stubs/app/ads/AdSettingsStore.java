@@ -5,6 +5,6 @@ public class AdSettingsStore {
     public ContentConfig contentConfig;
 
     public app.collect.SettingsSnapshot snapshot() {
-        return null;
+        return new app.collect.SettingsSnapshot();
     }
 }

@@ -719,7 +719,7 @@ public final class AppAdComponent extends AdComponentBase {
     ArrayList list = ListFactory.newList();
     PackageInfo info = packageInfoProvider.get();
     LazyValue lazyStrings = CachingProvider.lazy(stringsProvider);
-    parent.settingsStore.get().snapshot();
+    SettingsSnapshot settingsSnapshot = parent.settingsStore.get().snapshot();
     String userAgent = this.userAgentProvider.get();
     String identifier = infoProvider.get().metadata.identifier;
     Checks.notNull(identifier);
@@ -830,7 +830,7 @@ public final class AppAdComponent extends AdComponentBase {
         executorSignal, producers);
     SignalBundle signalBundle = new SignalBundle(executor, signals);
     SignalRequestBuilder requestBuilder = new SignalRequestBuilder(sources2, systemTime1, applicationInfo,
-        packageName, list, info, lazyStrings, userAgent, signalBundle);
+        packageName, list, info, lazyStrings, settingsSnapshot, userAgent, signalBundle);
 
     // The network stage gets timeoutHolder under the key "Network" and the listener set built
     // below. Both use the shared executor.

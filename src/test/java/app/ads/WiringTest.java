@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -149,7 +150,9 @@ public class WiringTest {
                 new app.modules.AdModule(), new app.factories.AdFactories(), standIn(EventModule.class), standIn(AdUnitModule.class), adConfig,
                 new RequestOptions(), new DeviceOptions());
         assertSame(app(), adComponent.getContext());
-        assertSame(adConfig, adComponent.pipeline().args[6]);
+        AdPipeline<AppOpenAd> pipeline = adComponent.pipeline();
+        assertSame(adConfig, pipeline.args[6]);
+        assertTrue(((SignalRequestBuilder) pipeline.args[8]).args[7] instanceof app.collect.SettingsSnapshot);
 
         x4.ListBuilder rendererArgs = rendererArgs();
         AdsComponent adsComponent = new AdsComponent(standIn(app.ads.parent.AppComponent.class), requestParams(), rendererArgs, standIn(HostActivity.class));
