@@ -16,6 +16,7 @@ import android.widget.Spinner;
 
 import androidx.activity.result.InterstitialAdLoadCallback;
 
+import com.google.gson.Gson;
 import com.obrotec.spreadsheet.R;
 
 import java.io.File;
@@ -87,10 +88,10 @@ public final class ShareSheetManager {
         List categories = new ArrayList<>();
         List incategories;
         List excategories;
-        json.JsonCodec gson = new json.JsonCodec();
+        Gson gson = new Gson();
         Type type = new CategoryListToken().getType();
-        incategories = (List) gson.fromJson(dbConfig.getString("income_categories_list"), type);
-        excategories = (List) gson.fromJson(dbConfig.getString("expense_categories_list"), type);
+        incategories = gson.fromJson(dbConfig.getString("income_categories_list"), type);
+        excategories = gson.fromJson(dbConfig.getString("expense_categories_list"), type);
 
         // Income categories go in before expense ones. If both lists share a key, the income label
         // is the one findCategoryValue returns.

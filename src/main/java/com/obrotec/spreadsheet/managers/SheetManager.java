@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
+import com.google.gson.Gson;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -197,11 +199,11 @@ public final class SheetManager {
                     colInfos.add(columnInfo);
                 }
                 sheetInfo.columns = colInfos;
-                json.JsonCodec gson = new json.JsonCodec();
+                Gson gson = new Gson();
                 Type type = new SheetStringListToken().getType();
-                columninfos = (List) gson.fromJson(subSheetTables, type);
+                columninfos = gson.fromJson(subSheetTables, type);
                 sheetInfo.tableNames = columninfos;
-                sheetInfo.subsheetNames = (List) gson.fromJson(subSheetNames, type);
+                sheetInfo.subsheetNames = gson.fromJson(subSheetNames, type);
                 sheetInfos.add(sheetInfo);
             } catch (Exception e) {
 
@@ -254,11 +256,11 @@ public final class SheetManager {
                         colInfos.add(columnInfo);
                     }
                     sheetInfo.columns = colInfos;
-                    json.JsonCodec gson = new json.JsonCodec();
+                    Gson gson = new Gson();
                     Type type = new SheetStringListToken2().getType();
-                    List<String> tableNames = (List) gson.fromJson(subSheetTables, type);
+                    List<String> tableNames = gson.fromJson(subSheetTables, type);
                     sheetInfo.tableNames = tableNames;
-                    sheetInfo.subsheetNames = (List) gson.fromJson(subSheetNames, type);
+                    sheetInfo.subsheetNames = gson.fromJson(subSheetNames, type);
                 } catch (Exception e) {
 
                 }
@@ -305,7 +307,7 @@ public final class SheetManager {
             tableNames.add("Excelled_" + String.valueOf(millis));
             List<String> subsheetNames = new ArrayList();
             subsheetNames.add("sheet1");
-            json.JsonCodec gson = new json.JsonCodec();
+            Gson gson = new Gson();
             Type type = new SheetStringListToken3().getType();
             String dbtables = gson.toJson(tableNames, type);
             String dbSubSheets = gson.toJson(subsheetNames, type);
