@@ -16,6 +16,7 @@ import android.widget.Spinner;
 
 import androidx.activity.result.InterstitialAdLoadCallback;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 import com.obrotec.spreadsheet.R;
 
@@ -268,16 +269,16 @@ public final class ShareSheetManager {
             } catch (Exception e) {
                 Log.e("FileUtils", "Failed to save file", e);
                 file = null;
-                crash.CrashReporter.getInstance().recordException(e);
-                crash.CrashReporter.getInstance().log(e.getLocalizedMessage());
+                FirebaseCrashlytics.getInstance().recordException(e);
+                FirebaseCrashlytics.getInstance().log(e.getLocalizedMessage());
             } finally {
                 try {
                     if (null != fileOut) {
                         fileOut.close();
                     }
                 } catch (Exception e) {
-                    crash.CrashReporter.getInstance().recordException(e);
-                    crash.CrashReporter.getInstance().log(e.getLocalizedMessage());
+                    FirebaseCrashlytics.getInstance().recordException(e);
+                    FirebaseCrashlytics.getInstance().log(e.getLocalizedMessage());
                 }
             }
 

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
@@ -70,8 +71,8 @@ public final class SheetManager {
                 columns.add(columnInfo);
             }
         } catch (Exception ex) {
-            crash.CrashReporter.getInstance().recordException(ex);
-            crash.CrashReporter.getInstance().log(ex.getLocalizedMessage());
+            FirebaseCrashlytics.getInstance().recordException(ex);
+            FirebaseCrashlytics.getInstance().log(ex.getLocalizedMessage());
         }
         try {
             // The first column is replaced by the auto-increment row id
@@ -106,8 +107,8 @@ public final class SheetManager {
         } catch (Exception e) {
             Log.e("SQLITE", e.getLocalizedMessage());
             this.listener.onError();
-            crash.CrashReporter.getInstance().recordException(e);
-            crash.CrashReporter.getInstance().log(e.getLocalizedMessage());
+            FirebaseCrashlytics.getInstance().recordException(e);
+            FirebaseCrashlytics.getInstance().log(e.getLocalizedMessage());
         }
     }
 
@@ -154,8 +155,8 @@ public final class SheetManager {
         } catch (Exception e) {
             Log.e("ERROR", e.getLocalizedMessage());
             this.listener.onError();
-            crash.CrashReporter.getInstance().recordException(e);
-            crash.CrashReporter.getInstance().log(e.getLocalizedMessage());
+            FirebaseCrashlytics.getInstance().recordException(e);
+            FirebaseCrashlytics.getInstance().log(e.getLocalizedMessage());
         }
     }
 
@@ -328,8 +329,8 @@ public final class SheetManager {
             createSheetTable((String) tableNames.get(0), columns);
         } catch (Exception e) {
             Log.e("SHEETINFO", e.getLocalizedMessage());
-            crash.CrashReporter.getInstance().recordException(e);
-            crash.CrashReporter.getInstance().log(e.getLocalizedMessage());
+            FirebaseCrashlytics.getInstance().recordException(e);
+            FirebaseCrashlytics.getInstance().log(e.getLocalizedMessage());
         }
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for Firebase Crashlytics (an AAR, served as no jar): reports go to Logcat.
-package crash;
+package com.google.firebase.crashlytics;
 
 import android.util.Log;
 
-public final class CrashReporter {
-    private static final CrashReporter instance = new CrashReporter();
+public final class FirebaseCrashlytics {
+    private static final FirebaseCrashlytics instance = new FirebaseCrashlytics();
 
-    public static CrashReporter getInstance() {
+    public static FirebaseCrashlytics getInstance() {
         return instance;
     }
 
