@@ -17,6 +17,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.tabs.TabLayout;
 import com.obrotec.spreadsheet.R;
 import com.obrotec.spreadsheet.managers.AnalyticsLogger;
@@ -31,9 +34,6 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import ads.AdRequest;
-import ads.AdView;
 
 /**
  * One sheet: its rows, the income and expense charts, the summary, and rename, export and back.
@@ -112,7 +112,7 @@ public final class SheetDetailsActivity extends Activity implements listeners.Sh
         binding.adContainer.addView(banner);
         banner.loadAd(new AdRequest(new AdRequest.Builder()));
         ShareSheetManager.sharedInstance.loadInterstitialAd();
-        interstitial.InterstitialAd.load(this, getString(R.string.interstitial_id), new AdRequest(new AdRequest.Builder()), new ResultListener(SessionState.instance));
+        InterstitialAd.load(this, getString(R.string.interstitial_id), new AdRequest(new AdRequest.Builder()), new ResultListener(SessionState.instance));
 
         String savedSymbol = currencyManager.getString("currency_" + sheetInfo.id);
         if (savedSymbol.isEmpty()) {

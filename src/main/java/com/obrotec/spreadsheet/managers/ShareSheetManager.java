@@ -14,8 +14,10 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-import androidx.activity.result.InterstitialAdLoadCallback;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 import com.obrotec.spreadsheet.R;
@@ -38,9 +40,6 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
-import ads.AdRequest;
-import ads.LoadAdError;
-
 import format.MessageFormatter;
 import strings.StringConcat;
 
@@ -57,7 +56,7 @@ public final class ShareSheetManager {
     public List<model.ColumnInfo> columns = new ArrayList<>();
     public String[] storagePermissions = {"android.permission.WRITE_EXTERNAL_STORAGE",
             "android.permission.READ_EXTERNAL_STORAGE"};
-    public interstitial.InterstitialAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public ProgressDialogManager progressDialog = ProgressDialogManager.instance;
     public database.DbConfig dbConfig = database.DbConfig.instance;
     public model.SheetCache sheetData = model.SheetCache.instance;
@@ -108,7 +107,7 @@ public final class ShareSheetManager {
     public final void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // Load an ad.
-        interstitial.InterstitialAd.load(context, context.getResources().getString(R.string.interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(context, context.getResources().getString(R.string.interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public final void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialAd = null;
@@ -116,7 +115,7 @@ public final class ShareSheetManager {
 
             @Override
             public final void onAdLoaded(Object ad) {
-                interstitialAd = (interstitial.InterstitialAd) ad;
+                interstitialAd = (InterstitialAd) ad;
             }
         });
     }
@@ -296,7 +295,7 @@ public final class ShareSheetManager {
             progressDialog.hideProgress();
 
             if(result != null) {
-                interstitial.InterstitialAd interAd = interstitialAd;
+                InterstitialAd interAd = interstitialAd;
 
                 if (interAd != null) {
                     interAd.show((Activity) context);

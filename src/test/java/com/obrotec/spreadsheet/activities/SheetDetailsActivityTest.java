@@ -22,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obrotec.spreadsheet.R;
 import com.obrotec.spreadsheet.managers.SessionState;
 import com.obrotec.spreadsheet.managers.SheetManager;
@@ -252,7 +253,7 @@ public class SheetDetailsActivityTest {
 
         SheetDetailsActivity withAd = open("$");
         boolean[] shown = {false};
-        SessionState.instance.result = new interstitial.InterstitialAd() {
+        SessionState.instance.result = new InterstitialAd() {
             @Override
             public void show(Activity host) {
                 shown[0] = true;

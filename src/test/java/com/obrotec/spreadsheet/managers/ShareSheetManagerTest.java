@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obrotec.spreadsheet.R;
 
@@ -144,7 +146,7 @@ public class ShareSheetManagerTest {
 
     @Test
     public void interstitialNeverFillsSoNoAdIsKept() {
-        interstitial.InterstitialAd kept = new interstitial.InterstitialAd() {
+        InterstitialAd kept = new InterstitialAd() {
             @Override
             public void show(Activity shown) {
             }
@@ -154,7 +156,7 @@ public class ShareSheetManagerTest {
         assertNull(share.interstitialAd);
 
         SessionState.instance.result = kept;
-        interstitial.InterstitialAd.load(activity, activity.getString(R.string.interstitial_id), new ads.AdRequest(new ads.AdRequest.Builder()), new ResultListener(SessionState.instance));
+        InterstitialAd.load(activity, activity.getString(R.string.interstitial_id), new AdRequest(new AdRequest.Builder()), new ResultListener(SessionState.instance));
         assertNull(SessionState.instance.result);
     }
 }

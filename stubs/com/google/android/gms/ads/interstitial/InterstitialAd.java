@@ -1,10 +1,10 @@
 // Stand-in for Google Mobile Ads' InterstitialAd, which is not rebuilt here: a load never fills.
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
 import android.content.Context;
 
-import ads.AdRequest;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import androidx.activity.result.c_2;
 

@@ -1,7 +1,9 @@
 // Stand-in for Google Mobile Ads' InterstitialAdLoadCallback, which is not rebuilt here.
-package androidx.activity.result;
+package com.google.android.gms.ads.interstitial;
 
-import ads.LoadAdError;
+import androidx.activity.result.c_2;
+
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback extends c_2 {
     public abstract void onAdFailedToLoad(LoadAdError loadAdError);

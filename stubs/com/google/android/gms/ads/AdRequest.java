@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdRequest, which is not rebuilt here.
-package ads;
+package com.google.android.gms.ads;
 
 public final class AdRequest {
     public final Builder builder;

@@ -1,8 +1,10 @@
 // Stand-in for Google Mobile Ads' banner AdView, which is not rebuilt here: a load never fills.
-package ads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class AdView extends FrameLayout {
     public String adUnitId;
@@ -21,6 +23,6 @@ public final class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        listener.d(new LoadAdError(interstitial.InterstitialAd.ERROR_CODE_NO_FILL, "No fill."));
+        listener.d(new LoadAdError(InterstitialAd.ERROR_CODE_NO_FILL, "No fill."));
     }
 }
