@@ -9,23 +9,23 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import oc.f_2;
-
-import app.ads.av0;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestMultiplePermissionsContract extends ResultContract<String[], Map<String, Boolean>> {
     @Override
     public final Intent createIntent(ComponentActivity componentActivity, Object obj) {
         String[] permissions = (String[]) obj;
-        uc.c_2.d(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-        uc.c_2.c(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
         return intent;
     }
 
     @Override
     public final Object parseResult(Intent intent, int i) {
-        // Only RESULT_OK (-1) with data yields a map; a cancel or missing extras give oc.c_2.i.
+        // Only RESULT_OK (-1) with data yields a map; a cancel or missing extras give an empty map.
         if (i == -1 && intent != null) {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -47,21 +47,21 @@ public final class RequestMultiplePermissionsContract extends ResultContract<Str
                 // Pairs by position and stops at the shorter list, e.g. 3 names and 2 results give
                 // 2 entries.
                 while (it.hasNext() && it2.hasNext()) {
-                    pairs.add(new nc.b_2(it.next(), it2.next()));
+                    pairs.add(new Pair(it.next(), it2.next()));
                 }
-                return f_2.Z(pairs);
+                return MapsKt.toMap(pairs);
             }
         }
-        return oc.c_2.i;
+        return MapsKt.emptyMap();
     }
 
     @Override
     public final SynchronousResult getSynchronousResult(ComponentActivity componentActivity, Object obj) {
         String[] permissions = (String[]) obj;
-        uc.c_2.d(componentActivity, "context");
-        // Empty input is answered at once with oc.c_2.i, with no request.
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
+        // Empty input is answered at once with an empty map, with no request.
         if (permissions.length == 0) {
-            return new SynchronousResult(oc.c_2.i);
+            return new SynchronousResult(MapsKt.emptyMap());
         }
         // A result is only available without a request when every permission is already granted
         boolean allGranted = true;
@@ -75,7 +75,7 @@ public final class RequestMultiplePermissionsContract extends ResultContract<Str
         if (!allGranted) {
             return null;
         }
-        int capacity = av0.l(permissions.length);
+        int capacity = MapsKt.mapCapacity(permissions.length);
         if (capacity < 16) {
             capacity = 16;
         }

@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ResultContract<I, O> {
     public abstract Intent createIntent(ComponentActivity componentActivity, Object obj);
 
@@ -13,7 +15,7 @@ public abstract class ResultContract<I, O> {
      * Null means no result is ready without launching the intent from createIntent.
      */
     public SynchronousResult getSynchronousResult(ComponentActivity componentActivity, Object obj) {
-        uc.c_2.d(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         return null;
     }
 

@@ -4,13 +4,15 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartActivityForResultContract extends ResultContract<Intent, androidx.activity.result.a_2> {
     @Override
     public final Intent createIntent(ComponentActivity componentActivity, Object obj) {
         // The input intent is launched unchanged; parseResult wraps whatever data and result code
         // come back.
         Intent intent = (Intent) obj;
-        uc.c_2.d(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         return intent;
     }
 

@@ -1,7 +1,5 @@
 package insets;
 
-import app.util.x5_2;
-
 import android.graphics.Insets;
 
 /**
@@ -18,7 +16,7 @@ public final class InsetsValue {
 
     @Override
     public final String toString() {
-        StringBuilder sb = x5_2.k("Insets{left=");
+        StringBuilder sb = new StringBuilder("Insets{left=");
         sb.append(this.left);
         sb.append(", top=");
         sb.append(this.top);
