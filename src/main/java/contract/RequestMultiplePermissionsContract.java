@@ -1,8 +1,10 @@
 package contract;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,8 +68,8 @@ public final class RequestMultiplePermissionsContract extends ResultContract<Str
         // A result is only available without a request when every permission is already granted
         boolean allGranted = true;
         for (String str : permissions) {
-            // Any permission not returning 0 makes this return null, so a real request is needed.
-            if (a0.a_2.a(componentActivity, str) != 0) {
+            // Any permission not granted makes this return null, so a real request is needed.
+            if (ContextCompat.checkSelfPermission(componentActivity, str) != PackageManager.PERMISSION_GRANTED) {
                 allGranted = false;
                 break;
             }

@@ -3,10 +3,11 @@ package contract;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StartActivityForResultContract extends ResultContract<Intent, androidx.activity.result.a_2> {
+public final class StartActivityForResultContract extends ResultContract<Intent, ActivityResult> {
     @Override
     public final Intent createIntent(ComponentActivity componentActivity, Object obj) {
         // The input intent is launched unchanged; parseResult wraps whatever data and result code
@@ -18,6 +19,6 @@ public final class StartActivityForResultContract extends ResultContract<Intent,
 
     @Override
     public final Object parseResult(Intent intent, int i) {
-        return new androidx.activity.result.a_2(intent, i);
+        return new ActivityResult(intent, i);
     }
 }

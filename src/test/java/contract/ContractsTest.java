@@ -58,7 +58,7 @@ public class ContractsTest {
         StartActivityForResultContract contract = new StartActivityForResultContract();
         Intent intent = new Intent("pick");
         assertSame(intent, contract.createIntent(activity, intent));
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) contract.parseResult(intent, 7);
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) contract.parseResult(intent, 7);
         assertSame(intent, result.data);
         assertEquals(7, result.resultCode);
     }

@@ -2,10 +2,14 @@ package com.obrotec.spreadsheet.managers;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -41,7 +45,7 @@ public final class SaveClickListener implements View.OnClickListener {
                 while (true) {
                     if (i >= length) {
                         break;
-                    } else if (a0.a_2.a(appSettings.a, permissions[i]) != 0) {
+                    } else if (ContextCompat.checkSelfPermission(appSettings.a, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
                         granted = false;
                         break;
                     } else {
@@ -54,7 +58,7 @@ public final class SaveClickListener implements View.OnClickListener {
         }
         if (!granted) {
             // Uses request code 2; no export starts on this path, so save has to be pressed again.
-            z.a_2.d((Activity) appSettings.a, permissions, 2);
+            ActivityCompat.requestPermissions((Activity) appSettings.a, permissions, 2);
         } else if (!this.sheetManager.defaultFileName.equals("")) {
             this.sheetManager.new ExportSheetTask(this.sheetManager.defaultFileName, this.sheetManager.defaultTitle, this.sheetManager.columns).execute(new Void[0]);
         } else {

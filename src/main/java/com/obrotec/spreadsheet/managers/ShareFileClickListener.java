@@ -1,12 +1,12 @@
 package com.obrotec.spreadsheet.managers;
 
-import a0.j_2;
-
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.util.Log;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -27,7 +27,7 @@ public final class ShareFileClickListener implements DialogInterface.OnClickList
             // Authority is the package name plus ".provider", e.g. package a.b gives a.b.provider.
             sb.append(shareSheetManager.context.getApplicationContext().getPackageName());
             sb.append(".provider");
-            Uri uri = j_2.a(shareSheetManager.context, sb.toString()).a(file);
+            Uri uri = FileProvider.getPathStrategy(shareSheetManager.context, sb.toString()).getUriForFile(file);
 
             intent.setType("*/*");
             // 3 combines the read (1) and write (2) URI grant flags.

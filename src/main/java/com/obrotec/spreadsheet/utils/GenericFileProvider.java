@@ -1,10 +1,10 @@
 package com.obrotec.spreadsheet.utils;
 
-import a0.j_2;
+import androidx.core.content.FileProvider;
 
 /**
- * Adds no behaviour; everything is inherited from j_2 unchanged.
+ * Adds no behaviour; everything is inherited from FileProvider unchanged.
  */
-public class GenericFileProvider extends j_2
+public class GenericFileProvider extends FileProvider
 {
 }

@@ -3,12 +3,12 @@ package androidx.activity.result;
 
 import android.content.Intent;
 
-public final class a_2 {
+public final class ActivityResult {
     public final Intent data;
     public final int resultCode;
 
-    public a_2(Intent intent, int i) {
-        this.data = intent;
-        this.resultCode = i;
+    public ActivityResult(Intent data, int resultCode) {
+        this.data = data;
+        this.resultCode = resultCode;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Core's FileProvider: turns a file into a content URI and serves it.
-package a0;
+package androidx.core.content;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -14,21 +14,21 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 
-public class j_2 extends ContentProvider {
+public class FileProvider extends ContentProvider {
     private static final String ROOT = "root";
 
-    public static Paths a(Context context, String authority) {
-        return new Paths(authority);
+    public static PathStrategy getPathStrategy(Context context, String authority) {
+        return new PathStrategy(authority);
     }
 
-    public static final class Paths {
+    public static final class PathStrategy {
         private final String authority;
 
-        Paths(String authority) {
+        PathStrategy(String authority) {
             this.authority = authority;
         }
 
-        public Uri a(File file) {
+        public Uri getUriForFile(File file) {
             return new Uri.Builder().scheme("content").authority(authority).path(ROOT + file.getAbsolutePath()).build();
         }
     }
