@@ -11,10 +11,15 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.LegendEntry;
+import com.github.mikephil.charting.data.PieData;
+
 public class PieChart extends View {
-    private final q3.c description = new q3.c();
-    private final q3.e legend = new q3.e();
-    private r3.f_2 data;
+    private final Description description = new Description();
+    private final Legend legend = new Legend();
+    private PieData data;
     private CharSequence centerText;
     private float centerTextSize;
     private int centerTextColor;
@@ -27,19 +32,19 @@ public class PieChart extends View {
         super(context, attrs);
     }
 
-    public void setData(r3.f_2 data) {
+    public void setData(PieData data) {
         this.data = data;
     }
 
-    public r3.f_2 getData() {
+    public PieData getData() {
         return data;
     }
 
-    public q3.c getDescription() {
+    public Description getDescription() {
         return description;
     }
 
-    public q3.e getLegend() {
+    public Legend getLegend() {
         return legend;
     }
 
@@ -111,14 +116,14 @@ public class PieChart extends View {
             canvas.drawText(centerText.toString(), cx, cy - (paint.ascent() + paint.descent()) / 2f, paint);
         }
 
-        if (legend.a) {
+        if (legend.enabled) {
             paint.setTypeface(Typeface.DEFAULT);
             paint.setTextAlign(Paint.Align.LEFT);
             paint.setTextSize(legend.textSize * density);
             float line = paint.getFontSpacing() * 1.3f;
             float square = paint.getTextSize() * 0.8f;
-            float y = cy - line * legend.f.length / 2f + line / 2f;
-            for (q3.f_2 entry : legend.f) {
+            float y = cy - line * legend.entries.length / 2f + line / 2f;
+            for (LegendEntry entry : legend.entries) {
                 paint.setColor(entry.formColor);
                 canvas.drawRect(8f * density, y - square / 2f, 8f * density + square, y + square / 2f, paint);
                 paint.setColor(Color.BLACK);

@@ -12,36 +12,34 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TabLayout extends LinearLayout {
-    private final List<f_2> tabs = new ArrayList<>();
-    private final List<d_2> listeners = new ArrayList<>();
-    private f_2 selected;
+    private final List<Tab> tabs = new ArrayList<>();
+    private final List<OnTabSelectedListener> listeners = new ArrayList<>();
+    private Tab selected;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    // OnTabSelectedListener: a selected, b unselected, c reselected
-    public interface d_2 {
-        void a(f_2 tab);
+    public interface OnTabSelectedListener {
+        void onTabSelected(Tab tab);
 
-        void b();
+        void onTabUnselected();
 
-        void c();
+        void onTabReselected();
     }
 
-    // A tab; d is its position
-    public static final class f_2 {
-        public int d = -1;
+    public static final class Tab {
+        public int position = -1;
         public TextView view;
 
-        public f_2 setText(CharSequence text) {
+        public Tab setText(CharSequence text) {
             view.setText(text);
             return this;
         }
     }
 
-    public f_2 newTab() {
-        f_2 tab = new f_2();
+    public Tab newTab() {
+        Tab tab = new Tab();
         tab.view = new TextView(getContext());
         tab.view.setGravity(Gravity.CENTER);
         tab.view.setPadding(0, 24, 0, 24);
@@ -50,8 +48,8 @@ public class TabLayout extends LinearLayout {
         return tab;
     }
 
-    public void addTab(f_2 tab) {
-        tab.d = tabs.size();
+    public void addTab(Tab tab) {
+        tab.position = tabs.size();
         tabs.add(tab);
         addView(tab.view, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         if (selected == null) {
@@ -59,39 +57,39 @@ public class TabLayout extends LinearLayout {
         }
     }
 
-    public void addOnTabSelectedListener(d_2 listener) {
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
         listeners.add(listener);
     }
 
     public int getSelectedTabPosition() {
-        return selected == null ? -1 : selected.d;
+        return selected == null ? -1 : selected.position;
     }
 
-    public f_2 getTabAt(int position) {
+    public Tab getTabAt(int position) {
         return tabs.get(position);
     }
 
-    public void selectTab(f_2 tab) {
+    public void selectTab(Tab tab) {
         if (tab == selected) {
-            for (d_2 listener : listeners) {
-                listener.c();
+            for (OnTabSelectedListener listener : listeners) {
+                listener.onTabReselected();
             }
             return;
         }
         if (selected != null) {
             show(selected, false);
-            for (d_2 listener : listeners) {
-                listener.b();
+            for (OnTabSelectedListener listener : listeners) {
+                listener.onTabUnselected();
             }
         }
         selected = tab;
         show(tab, true);
-        for (d_2 listener : listeners) {
-            listener.a(tab);
+        for (OnTabSelectedListener listener : listeners) {
+            listener.onTabSelected(tab);
         }
     }
 
-    private static void show(f_2 tab, boolean isSelected) {
+    private static void show(Tab tab, boolean isSelected) {
         tab.view.setSelected(isSelected);
         tab.view.setBackgroundColor(isSelected ? Color.rgb(0, 121, 107) : Color.rgb(224, 224, 224));
         tab.view.setTextColor(isSelected ? Color.WHITE : Color.BLACK);

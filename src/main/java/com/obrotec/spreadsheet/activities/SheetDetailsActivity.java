@@ -17,6 +17,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.components.LegendEntry;
+import com.github.mikephil.charting.data.PieData;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -244,12 +246,12 @@ public final class SheetDetailsActivity extends Activity implements listeners.Sh
         }
         categories = new ArrayList<>(totals.keySet());
         ArrayList<Integer> colors = new ArrayList<>();
-        ArrayList<q3.f_2> entries = new ArrayList<>();
+        ArrayList<LegendEntry> entries = new ArrayList<>();
         for (int i = 0; i < categories.size(); i++) {
             colors.add(CHART_COLORS[i % CHART_COLORS.length]);
-            entries.add(new q3.f_2((String) categories.get(i), colors.get(i)));
+            entries.add(new LegendEntry((String) categories.get(i), colors.get(i)));
         }
-        r3.f_2 data = new r3.f_2(new ArrayList<>(totals.keySet()), new ArrayList<>(totals.values()), colors);
+        PieData data = new PieData(new ArrayList<>(totals.keySet()), new ArrayList<>(totals.values()), colors);
         runOnUiThread(new UpdatePieChartRunnable(this, data, entries));
     }
 
@@ -302,7 +304,7 @@ public final class SheetDetailsActivity extends Activity implements listeners.Sh
             for (Object row : rows) {
                 binding.rowsContainer.post(new DeferredAddLayoutRunnable(this, rowLayout((model.RowEntry) row)));
             }
-            tabListener.a(binding.tabs.getTabAt(binding.tabs.getSelectedTabPosition()));
+            tabListener.onTabSelected(binding.tabs.getTabAt(binding.tabs.getSelectedTabPosition()));
         } else if (action.equals("saveSheetRow") || action.equals("updateSheetRow")) {
             binding.rowsContainer.post(new LoadSheetRunnable(this));
         } else if (action.equals("updateSheet")) {

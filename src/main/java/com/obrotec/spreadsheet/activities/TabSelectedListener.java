@@ -5,10 +5,10 @@ import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Values 0 and 1 of d show the pie chart for Income or Expense. Value 2 shows the text summary.
- * Other values change nothing.
+ * Positions 0 and 1 show the pie chart for Income or Expense. Position 2 shows the text summary.
+ * Other positions change nothing.
  */
-public final class TabSelectedListener implements TabLayout.d_2 {
+public final class TabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final SheetDetailsActivity activity;
 
     public TabSelectedListener(SheetDetailsActivity activity) {
@@ -16,22 +16,22 @@ public final class TabSelectedListener implements TabLayout.d_2 {
     }
 
     @Override
-    public void a(TabLayout.f_2 tab) {
-        if (tab.d == 0) {
+    public void onTabSelected(TabLayout.Tab tab) {
+        if (tab.position == 0) {
             activity.binding.summaryLayout.setVisibility(View.GONE);
             activity.binding.pieChart.setVisibility(View.VISIBLE);
             activity.binding.chartProgress.setVisibility(View.VISIBLE);
 
             activity.analytics.logEvent("Tab_Graph_Income", "Tab_Graph_Income");
             activity.loadChart("Income");
-        } else if (tab.d == 1) {
+        } else if (tab.position == 1) {
             activity.binding.summaryLayout.setVisibility(View.GONE);
             activity.binding.pieChart.setVisibility(View.VISIBLE);
             activity.binding.chartProgress.setVisibility(View.VISIBLE);
 
             activity.analytics.logEvent("Tab_Graph_Expense", "Tab_Graph_Expense");
             activity.loadChart("Expense");
-        } else if (tab.d == 2) {
+        } else if (tab.position == 2) {
             activity.analytics.logEvent("Tab_Summary", "Tab_Summary");
 
             // calculate balance
@@ -67,12 +67,12 @@ public final class TabSelectedListener implements TabLayout.d_2 {
     }
 
     @Override
-    public void b() {
+    public void onTabUnselected() {
 
     }
 
     @Override
-    public void c() {
+    public void onTabReselected() {
 
     }
 }

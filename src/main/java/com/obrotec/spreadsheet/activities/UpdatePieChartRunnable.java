@@ -4,6 +4,10 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.View;
 
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.LegendEntry;
+import com.github.mikephil.charting.data.PieData;
+
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -14,10 +18,10 @@ import java.util.List;
  */
 public final class UpdatePieChartRunnable implements Runnable {
     public final SheetDetailsActivity activity;
-    public final r3.f_2 data;
+    public final PieData data;
     public final List entries;
 
-    public UpdatePieChartRunnable(SheetDetailsActivity activity, r3.f_2 data, ArrayList entries) {
+    public UpdatePieChartRunnable(SheetDetailsActivity activity, PieData data, ArrayList entries) {
         this.activity = activity;
         this.data = data;
         this.entries = entries;
@@ -29,10 +33,10 @@ public final class UpdatePieChartRunnable implements Runnable {
         activity.binding.pieChart.invalidate();
 
         activity.binding.pieChart.setTransparentCircleRadius(0f);
-        activity.binding.pieChart.getDescription().a = false;
-        activity.binding.pieChart.getLegend().a = true;
-        // entries must hold only q3.f_2 objects, or building this array throws.
-        activity.binding.pieChart.getLegend().f = (q3.f_2[]) entries.toArray(new q3.f_2[entries.size()]);
+        activity.binding.pieChart.getDescription().enabled = false;
+        activity.binding.pieChart.getLegend().enabled = true;
+        // entries must hold only LegendEntry objects, or building this array throws.
+        activity.binding.pieChart.getLegend().entries = (LegendEntry[]) entries.toArray(new LegendEntry[entries.size()]);
 
         activity.binding.pieChart.setHoleRadius(60f);
         // At most one decimal: total 1234.56 shows as "1234.6" and 1200 as "1200". The symbol is
@@ -44,16 +48,16 @@ public final class UpdatePieChartRunnable implements Runnable {
         activity.binding.pieChart.setCenterTextTypeface(Typeface.DEFAULT_BOLD);
 
         activity.binding.pieChart.setExtraLeftOffset(50f);
-        q3.e l = activity.binding.pieChart.getLegend();
-        l.h = 1;
-        l.i = 2;
-        l.j = false;
-        l.v = true;
+        Legend legend = activity.binding.pieChart.getLegend();
+        legend.h = 1;
+        legend.i = 2;
+        legend.j = false;
+        legend.v = true;
         // More than 8 categories takes 12f instead of 13f. Exactly 8 still gets 13f.
         if (activity.categories.size() > 8) {
-            l.a(12f);
+            legend.setTextSize(12f);
         } else {
-            l.a(13f);
+            legend.setTextSize(13f);
         }
         // Done last so the chart shows only once fully set up.
         activity.binding.chartProgress.setVisibility(View.GONE);

@@ -196,7 +196,7 @@ public class SheetDetailsActivityTest {
         assertEquals("$1200", activity.binding.pieChart.getCenterText().toString());
         activity.binding.tabs.getTabAt(1).view.performClick();
         assertEquals(Arrays.asList("Food"), activity.binding.pieChart.getData().labels);
-        assertEquals("Food", activity.binding.pieChart.getLegend().f[0].label);
+        assertEquals("Food", activity.binding.pieChart.getLegend().entries[0].label);
         assertEquals("$40", activity.binding.pieChart.getCenterText().toString());
         assertEquals(View.GONE, activity.binding.chartProgress.getVisibility());
 

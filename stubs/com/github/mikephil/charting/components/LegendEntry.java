@@ -1,11 +1,11 @@
 // Stand-in for MPAndroidChart's LegendEntry: a label and its colour.
-package q3;
+package com.github.mikephil.charting.components;
 
-public final class f_2 {
+public final class LegendEntry {
     public final String label;
     public final int formColor;
 
-    public f_2(String label, int formColor) {
+    public LegendEntry(String label, int formColor) {
         this.label = label;
         this.formColor = formColor;
     }
