@@ -54,8 +54,8 @@ public final class SheetManager {
         SQLiteDatabase db = this.dbHelper.getWritableDatabase();
         List<model.ColumnInfo> columns = new ArrayList();
         try {
-            for (int size = 0; size < loadCol.length(); size++) {
-                JSONObject jobj = loadCol.getJSONObject(size);
+            for (int i = 0; i < loadCol.length(); i++) {
+                JSONObject jobj = loadCol.getJSONObject(i);
                 model.ColumnInfo columnInfo = new model.ColumnInfo();
                 // Without a non-empty col_idtext, the column is named from col_name, as rows are.
                 if (!jobj.optString("col_idtext").equals("")) {
@@ -76,7 +76,7 @@ public final class SheetManager {
         }
         try {
             // The first column is replaced by the auto-increment row id
-            String createsqlxth = "CREATE TABLE " + dbTable + " (col_row_id INTEGER PRIMARY KEY AUTOINCREMENT,";
+            String createSql = "CREATE TABLE " + dbTable + " (col_row_id INTEGER PRIMARY KEY AUTOINCREMENT,";
             // Column 0 is skipped. Each other column is named from its idText with /, (, ),
             // apostrophe and space turned into "_", so "Amount (USD)" becomes "Amount__USD_".
             // Image columns are blob and the rest text. The last column closes the statement with
@@ -84,24 +84,23 @@ public final class SheetManager {
             for (int i = 0; i < columns.size(); i++) {
                 if (i != 0) {
                     model.ColumnInfo columnData = columns.get(i);
-                    boolean pre = columnData.type.equalsIgnoreCase("Image");
-                    if (pre) {
+                    if (columnData.type.equalsIgnoreCase("Image")) {
                         if (i < columns.size() - 1) {
-                            createsqlxth = createsqlxth + columnData.idText.replaceAll("[/()' ']", "_") + " blob,";
+                            createSql = createSql + columnData.idText.replaceAll("[/()' ']", "_") + " blob,";
                         } else {
-                            createsqlxth += columnData.idText.replaceAll("[/()' ']", "_") + " blob)";
+                            createSql += columnData.idText.replaceAll("[/()' ']", "_") + " blob)";
                         }
                     } else if (i < columns.size() - 1) {
-                        createsqlxth = createsqlxth + columnData.idText.replaceAll("[/()' ']", "_") + " text,";
+                        createSql = createSql + columnData.idText.replaceAll("[/()' ']", "_") + " text,";
                     } else {
-                        createsqlxth = createsqlxth + columnData.idText.replaceAll("[/()' ']", "_") + " text)";
+                        createSql = createSql + columnData.idText.replaceAll("[/()' ']", "_") + " text)";
                     }
                 }
             }
             if (columns.size() < 2) {
-                createsqlxth = createsqlxth.substring(0, createsqlxth.length() - 1) + ")";
+                createSql = createSql.substring(0, createSql.length() - 1) + ")";
             }
-            db.execSQL(createsqlxth);
+            db.execSQL(createSql);
             db.close();
             this.listener.onComplete("saveSheet");
         } catch (Exception e) {
@@ -151,7 +150,7 @@ public final class SheetManager {
             cursor.close();
             db.close();
             this.listener.onComplete("get_all_sheet_rows");
-            Log.e("DATA", "" + sheetrows.toString());
+            Log.e("DATA", sheetrows.toString());
         } catch (Exception e) {
             Log.e("ERROR", e.getLocalizedMessage());
             this.listener.onError();
@@ -168,9 +167,7 @@ public final class SheetManager {
     public final void loadAllSheets() {
         List<model.SheetInfo> sheetInfos = new ArrayList();
         List<model.ColumnInfo> colInfos = new ArrayList();
-        List columninfos = new ArrayList();
         SQLiteDatabase db = this.dbHelper.getReadableDatabase();
-        int dbVersion = database.BudgetDbContract.DATABASE_VERSION;
         Cursor cursor = db.query("budgetsheetinfo", null, null, null, null, null, null);
         while (cursor.moveToNext()) {
             colInfos = new ArrayList();
@@ -202,8 +199,7 @@ public final class SheetManager {
                 sheetInfo.columns = colInfos;
                 Gson gson = new Gson();
                 Type type = new SheetStringListToken().getType();
-                columninfos = gson.fromJson(subSheetTables, type);
-                sheetInfo.tableNames = columninfos;
+                sheetInfo.tableNames = gson.fromJson(subSheetTables, type);
                 sheetInfo.subsheetNames = gson.fromJson(subSheetNames, type);
                 sheetInfos.add(sheetInfo);
             } catch (Exception e) {
@@ -223,9 +219,7 @@ public final class SheetManager {
      */
     public final model.SheetInfo getSheetByName(String sheetName) {
         List<model.ColumnInfo> colInfos = new ArrayList();
-        List columninfos = new ArrayList();
         SQLiteDatabase db = this.dbHelper.getReadableDatabase();
-        int dbVersion = database.BudgetDbContract.DATABASE_VERSION;
         Cursor cursor = db.query("budgetsheetinfo", null, null, null, null, null, null);
         model.SheetInfo sheetInfo = null;
         while (cursor.moveToNext()) {
@@ -259,8 +253,7 @@ public final class SheetManager {
                     sheetInfo.columns = colInfos;
                     Gson gson = new Gson();
                     Type type = new SheetStringListToken2().getType();
-                    List<String> tableNames = gson.fromJson(subSheetTables, type);
-                    sheetInfo.tableNames = tableNames;
+                    sheetInfo.tableNames = gson.fromJson(subSheetTables, type);
                     sheetInfo.subsheetNames = gson.fromJson(subSheetNames, type);
                 } catch (Exception e) {
 
@@ -305,7 +298,7 @@ public final class SheetManager {
             SQLiteDatabase db = this.dbHelper.getWritableDatabase();
             long millis = Calendar.getInstance().getTimeInMillis();
             List<String> tableNames = new ArrayList();
-            tableNames.add("Excelled_" + String.valueOf(millis));
+            tableNames.add("Excelled_" + millis);
             List<String> subsheetNames = new ArrayList();
             subsheetNames.add("sheet1");
             Gson gson = new Gson();
@@ -322,11 +315,10 @@ public final class SheetManager {
             values.put("subsheet_tablenames", dbtables);
             values.put("subsheet_names", dbSubSheets);
             values.put("sheet_data", "");
-            int dbVersion = database.BudgetDbContract.DATABASE_VERSION;
             db.insert("budgetsheetinfo", null, values);
             values.clear();
             db.close();
-            createSheetTable((String) tableNames.get(0), columns);
+            createSheetTable(tableNames.get(0), columns);
         } catch (Exception e) {
             Log.e("SHEETINFO", e.getLocalizedMessage());
             FirebaseCrashlytics.getInstance().recordException(e);
@@ -362,7 +354,6 @@ public final class SheetManager {
             SQLiteDatabase db = this.dbHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put("sheet_date", String.valueOf(millis));
-            int dbVersion = database.BudgetDbContract.DATABASE_VERSION;
             db.update("budgetsheetinfo", values, "sheet_id=" + sheetInfo.id, null);
             values.clear();
             db.close();
@@ -383,7 +374,6 @@ public final class SheetManager {
             SQLiteDatabase db = this.dbHelper.getWritableDatabase();
             values.put("sheet_entries", Integer.valueOf(count));
             values.put("sheet_date", String.valueOf(millis));
-            int dbVersion = database.BudgetDbContract.DATABASE_VERSION;
             db.update("budgetsheetinfo", values, "sheet_id=" + sheetInfo.id, null);
             db.close();
             this.listener.onComplete(action);
