@@ -17,7 +17,6 @@ public final class AnalyticsLogger {
         bundle.putString(name, name);
         // analytics must be assigned before the first call, or this throws.
         d2_2 client = this.analytics.a;
-        client.getClass();
         client.b(new u1_2(client, null, eventName, bundle, false));
     }
 }

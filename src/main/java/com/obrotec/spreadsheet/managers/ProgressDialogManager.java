@@ -3,6 +3,7 @@ package com.obrotec.spreadsheet.managers;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Window;
 
 import com.obrotec.spreadsheet.R;
 
@@ -18,8 +19,8 @@ public final class ProgressDialogManager {
     public final void initDialog(Context context) {
         this.context = context;
         this.progressDialog = new Dialog(this.context);
-        // 1 is Window.FEATURE_NO_TITLE, which has to be requested before setContentView.
-        this.progressDialog.requestWindowFeature(1);
+        // The title feature has to be turned off before setContentView.
+        this.progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.progressDialog.setContentView(R.layout.dialog_progress);
         this.progressDialog.setCancelable(false);
         this.progressDialog.setCanceledOnTouchOutside(false);

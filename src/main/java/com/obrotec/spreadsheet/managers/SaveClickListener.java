@@ -37,7 +37,7 @@ public final class SaveClickListener implements View.OnClickListener {
         String[] permissions = this.sheetManager.storagePermissions;
         // Runtime permissions are only checked on API 23 and above
         boolean granted = true;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // With no context or no permission list, granted stays true and the export goes ahead.
             if (appSettings.a != null && permissions != null) {
                 int length = permissions.length;
@@ -53,8 +53,6 @@ public final class SaveClickListener implements View.OnClickListener {
                     }
                 }
             }
-        } else {
-            appSettings.getClass();
         }
         if (!granted) {
             // Uses request code 2; no export starts on this path, so save has to be pressed again.

@@ -2,6 +2,7 @@ package com.obrotec.spreadsheet.managers;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.util.Log;
@@ -17,29 +18,23 @@ public final class ShareFileClickListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ShareSheetManager shareSheetManager = this.sheetManager;
-        File file = this.file;
-        shareSheetManager.getClass();
         try {
             Intent intent = new Intent("android.intent.action.SEND");
-            StringBuilder
-                    sb = new StringBuilder();
+            StringBuilder sb = new StringBuilder();
             // Authority is the package name plus ".provider", e.g. package a.b gives a.b.provider.
-            sb.append(shareSheetManager.context.getApplicationContext().getPackageName());
+            sb.append(sheetManager.context.getApplicationContext().getPackageName());
             sb.append(".provider");
-            Uri uri = FileProvider.getPathStrategy(shareSheetManager.context, sb.toString()).getUriForFile(file);
+            Uri uri = FileProvider.getPathStrategy(sheetManager.context, sb.toString()).getUriForFile(file);
 
             intent.setType("*/*");
-            // 3 combines the read (1) and write (2) URI grant flags.
-            intent.addFlags(3);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             intent.putExtra("android.intent.extra.STREAM", uri);
-            // 65536 is MATCH_DEFAULT_ONLY; every app that can take the share also gets an explicit
-            // read and write grant.
-            for (ResolveInfo resolveInfo : shareSheetManager.context.getPackageManager().queryIntentActivities(intent, 65536)) {
-                shareSheetManager.context.grantUriPermission(resolveInfo.activityInfo.packageName, uri, 3);
+            // Every app that can take the share also gets an explicit read and write grant.
+            for (ResolveInfo resolveInfo : sheetManager.context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)) {
+                sheetManager.context.grantUriPermission(resolveInfo.activityInfo.packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             }
 
-            shareSheetManager.context.startActivity(Intent.createChooser(intent, "Share file using..."));
+            sheetManager.context.startActivity(Intent.createChooser(intent, "Share file using..."));
         } catch (Exception e) {
             // Failures are only logged; the user sees no message.
             Log.e("SHAREFILE", e.getLocalizedMessage());
