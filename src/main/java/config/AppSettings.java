@@ -3,9 +3,9 @@ package config;
 import android.content.Context;
 
 /**
- * Shared settings; a is the Context that permission checks ask.
+ * Shared settings; context is the Context that permission checks ask.
  */
 public final class AppSettings {
     public static AppSettings instance = new AppSettings();
-    public Context a;
+    public Context context;
 }

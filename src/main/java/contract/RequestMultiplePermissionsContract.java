@@ -1,5 +1,6 @@
 package contract;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
@@ -17,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestMultiplePermissionsContract extends ResultContract<String[], Map<String, Boolean>> {
     @Override
-    public final Intent createIntent(ComponentActivity componentActivity, Object obj) {
-        String[] permissions = (String[]) obj;
+    public final Intent createIntent(ComponentActivity componentActivity, Object input) {
+        String[] permissions = (String[]) input;
         Intrinsics.checkNotNullParameter(componentActivity, "context");
         Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
         Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
@@ -26,16 +27,16 @@ public final class RequestMultiplePermissionsContract extends ResultContract<Str
     }
 
     @Override
-    public final Object parseResult(Intent intent, int i) {
-        // Only RESULT_OK (-1) with data yields a map; a cancel or missing extras give an empty map.
-        if (i == -1 && intent != null) {
+    public final Object parseResult(Intent intent, int resultCode) {
+        // Only RESULT_OK with data yields a map; a cancel or missing extras give an empty map.
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             if (intArrayExtra != null && stringArrayExtra != null) {
                 ArrayList grantResults = new ArrayList(intArrayExtra.length);
-                for (int i2 : intArrayExtra) {
-                    // Grant code 0 maps to true, and any other code maps to false.
-                    grantResults.add(Boolean.valueOf(i2 == 0));
+                for (int grantResult : intArrayExtra) {
+                    // PERMISSION_GRANTED maps to true, and any other code maps to false.
+                    grantResults.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
                 }
                 ArrayList names = new ArrayList();
                 for (String str : stringArrayExtra) {
@@ -43,13 +44,13 @@ public final class RequestMultiplePermissionsContract extends ResultContract<Str
                         names.add(str);
                     }
                 }
-                Iterator it = names.iterator();
-                Iterator it2 = grantResults.iterator();
+                Iterator nameIterator = names.iterator();
+                Iterator grantIterator = grantResults.iterator();
                 ArrayList pairs = new ArrayList(Math.min(names.size(), grantResults.size()));
                 // Pairs by position and stops at the shorter list, e.g. 3 names and 2 results give
                 // 2 entries.
-                while (it.hasNext() && it2.hasNext()) {
-                    pairs.add(new Pair(it.next(), it2.next()));
+                while (nameIterator.hasNext() && grantIterator.hasNext()) {
+                    pairs.add(new Pair(nameIterator.next(), grantIterator.next()));
                 }
                 return MapsKt.toMap(pairs);
             }
@@ -58,8 +59,8 @@ public final class RequestMultiplePermissionsContract extends ResultContract<Str
     }
 
     @Override
-    public final SynchronousResult getSynchronousResult(ComponentActivity componentActivity, Object obj) {
-        String[] permissions = (String[]) obj;
+    public final SynchronousResult getSynchronousResult(ComponentActivity componentActivity, Object input) {
+        String[] permissions = (String[]) input;
         Intrinsics.checkNotNullParameter(componentActivity, "context");
         // Empty input is answered at once with an empty map, with no request.
         if (permissions.length == 0) {

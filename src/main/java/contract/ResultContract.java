@@ -7,14 +7,14 @@ import androidx.activity.ComponentActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultContract<I, O> {
-    public abstract Intent createIntent(ComponentActivity componentActivity, Object obj);
+    public abstract Intent createIntent(ComponentActivity componentActivity, Object input);
 
-    public abstract Object parseResult(Intent intent, int i);
+    public abstract Object parseResult(Intent intent, int resultCode);
 
     /**
      * Null means no result is ready without launching the intent from createIntent.
      */
-    public SynchronousResult getSynchronousResult(ComponentActivity componentActivity, Object obj) {
+    public SynchronousResult getSynchronousResult(ComponentActivity componentActivity, Object input) {
         Intrinsics.checkNotNullParameter(componentActivity, "context");
         return null;
     }
@@ -22,8 +22,8 @@ public abstract class ResultContract<I, O> {
     public static final class SynchronousResult<T> {
         public final T value;
 
-        public SynchronousResult(T t) {
-            this.value = t;
+        public SynchronousResult(T value) {
+            this.value = value;
         }
     }
 }

@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StartActivityForResultContract extends ResultContract<Intent, ActivityResult> {
     @Override
-    public final Intent createIntent(ComponentActivity componentActivity, Object obj) {
+    public final Intent createIntent(ComponentActivity componentActivity, Object input) {
         // The input intent is launched unchanged; parseResult wraps whatever data and result code
         // come back.
-        Intent intent = (Intent) obj;
+        Intent intent = (Intent) input;
         Intrinsics.checkNotNullParameter(componentActivity, "context");
         return intent;
     }
 
     @Override
-    public final Object parseResult(Intent intent, int i) {
-        return new ActivityResult(intent, i);
+    public final Object parseResult(Intent intent, int resultCode) {
+        return new ActivityResult(intent, resultCode);
     }
 }

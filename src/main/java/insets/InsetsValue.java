@@ -28,17 +28,17 @@ public final class InsetsValue {
         return sb.toString();
     }
 
-    public InsetsValue(int i, int i2, int i3, int i4) {
-        this.left = i;
-        this.top = i2;
-        this.right = i3;
-        this.bottom = i4;
+    public InsetsValue(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
-    public static InsetsValue of(int i, int i2, int i3, int i4) {
+    public static InsetsValue of(int left, int top, int right, int bottom) {
         // All-zero input reuses EMPTY, so of(0,0,0,0) == EMPTY by reference; equals still compares
         // fields.
-        return (i == 0 && i2 == 0 && i3 == 0 && i4 == 0) ? EMPTY : new InsetsValue(i, i2, i3, i4);
+        return (left == 0 && top == 0 && right == 0 && bottom == 0) ? EMPTY : new InsetsValue(left, top, right, bottom);
     }
 
     /**
@@ -76,8 +76,8 @@ public final class InsetsValue {
     }
 
     public static final class PlatformHelper {
-        public static Insets create(int i, int i2, int i3, int i4) {
-            return Insets.of(i, i2, i3, i4);
+        public static Insets create(int left, int top, int right, int bottom) {
+            return Insets.of(left, top, right, bottom);
         }
     }
 }

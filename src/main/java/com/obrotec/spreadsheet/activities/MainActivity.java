@@ -36,7 +36,7 @@ public final class MainActivity extends Activity implements listeners.SheetListe
         AnalyticsLogger.instance.analytics = FirebaseAnalytics.getInstance(activity);
         ProgressDialogManager.instance.initDialog(activity);
         ShareSheetManager.sharedInstance.context = activity;
-        config.AppSettings.instance.a = activity;
+        config.AppSettings.instance.context = activity;
         SessionState.instance.context = activity;
     }
 

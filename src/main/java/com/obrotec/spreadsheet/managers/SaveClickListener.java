@@ -39,13 +39,13 @@ public final class SaveClickListener implements View.OnClickListener {
         boolean granted = true;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // With no context or no permission list, granted stays true and the export goes ahead.
-            if (appSettings.a != null && permissions != null) {
+            if (appSettings.context != null && permissions != null) {
                 int length = permissions.length;
                 int i = 0;
                 while (true) {
                     if (i >= length) {
                         break;
-                    } else if (ContextCompat.checkSelfPermission(appSettings.a, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
+                    } else if (ContextCompat.checkSelfPermission(appSettings.context, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
                         granted = false;
                         break;
                     } else {
@@ -56,7 +56,7 @@ public final class SaveClickListener implements View.OnClickListener {
         }
         if (!granted) {
             // Uses request code 2; no export starts on this path, so save has to be pressed again.
-            ActivityCompat.requestPermissions((Activity) appSettings.a, permissions, 2);
+            ActivityCompat.requestPermissions((Activity) appSettings.context, permissions, 2);
         } else if (!this.sheetManager.defaultFileName.equals("")) {
             this.sheetManager.new ExportSheetTask(this.sheetManager.defaultFileName, this.sheetManager.defaultTitle, this.sheetManager.columns).execute(new Void[0]);
         } else {

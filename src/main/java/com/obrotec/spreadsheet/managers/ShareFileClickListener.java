@@ -17,7 +17,7 @@ public final class ShareFileClickListener implements DialogInterface.OnClickList
 
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         try {
             Intent intent = new Intent("android.intent.action.SEND");
             StringBuilder sb = new StringBuilder();

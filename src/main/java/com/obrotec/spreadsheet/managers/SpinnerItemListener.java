@@ -23,8 +23,8 @@ public final class SpinnerItemListener implements AdapterView.OnItemSelectedList
     }
 
     @Override
-    public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
-        // Position i indexes items directly, so items must match the adapter's order and size.
-        this.sheetManager.defaultTitle = (String) this.items.get(i);
+    public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+        // The position indexes items directly, so items must match the adapter's order and size.
+        this.sheetManager.defaultTitle = (String) this.items.get(position);
     }
 }

@@ -58,7 +58,7 @@ public class ShareSheetManagerTest {
             }
         });
         share.context = activity;
-        config.AppSettings.instance.a = activity;
+        config.AppSettings.instance.context = activity;
         ProgressDialogManager.instance.initDialog(activity);
         AnalyticsLogger.instance.analytics = FirebaseAnalytics.getInstance(activity);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
