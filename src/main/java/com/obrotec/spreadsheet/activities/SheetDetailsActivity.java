@@ -110,7 +110,7 @@ public final class SheetDetailsActivity extends Activity implements listeners.Sh
 
         AdView banner = new AdView(this);
         banner.setAdUnitId(getString(R.string.banner_id));
-        banner.setAdListener(new ChartVisibilityCallback(this));
+        banner.setAdListener(new BannerAdListener(this));
         binding.adContainer.addView(banner);
         banner.loadAd(new AdRequest(new AdRequest.Builder()));
         ShareSheetManager.sharedInstance.loadInterstitialAd();
@@ -134,7 +134,7 @@ public final class SheetDetailsActivity extends Activity implements listeners.Sh
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, symbols));
         list.setItemChecked(0, true);
         list.setOnItemClickListener((parent, view, position, id) -> currencySymbol = symbols[position]);
-        dialog.findViewById(R.id.currency_ok).setOnClickListener(new ConfirmDeleteClickListener(this, dialog));
+        dialog.findViewById(R.id.currency_ok).setOnClickListener(new SaveCurrencyClickListener(this, dialog));
         dialog.setOnCancelListener(new FinishOnCancelListener(this));
         dialog.show();
     }

@@ -43,14 +43,11 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
             // parseDouble throw.
             for (int i = 0; i < activity.rows.size(); i++) {
                 model.RowEntry row = (model.RowEntry) activity.rows.get(i);
-                model.CellValue categoryVal = (model.CellValue) row.cells.get(4);
-                String category = categoryVal.value;
+                String category = row.cells.get(4).value;
                 if (category.equalsIgnoreCase("Income")) {
-                    model.CellValue a = (model.CellValue) row.cells.get(5);
-                    incomes += Double.parseDouble(a.value);
+                    incomes += Double.parseDouble(row.cells.get(5).value);
                 } else if (category.equalsIgnoreCase("Expense")) {
-                    model.CellValue a = (model.CellValue) row.cells.get(5);
-                    expenses += Double.parseDouble(a.value);
+                    expenses += Double.parseDouble(row.cells.get(5).value);
                 }
             }
             // Example: incomes 1200 and expenses 450.5 give 749.5, shown as "<symbol> 749.5".

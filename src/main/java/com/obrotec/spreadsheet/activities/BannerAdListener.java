@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * When f() is called the ad container is shown. i() does nothing.
  */
-public final class ChartVisibilityCallback extends r4.c_2 {
+public final class BannerAdListener extends r4.c_2 {
     public final SheetDetailsActivity activity;
 
-    public ChartVisibilityCallback(SheetDetailsActivity activity) {
+    public BannerAdListener(SheetDetailsActivity activity) {
         this.activity = activity;
     }
 

@@ -3,11 +3,11 @@ package com.obrotec.spreadsheet.activities;
 import android.app.Dialog;
 import android.view.View;
 
-public final class ConfirmDeleteClickListener implements View.OnClickListener {
+public final class SaveCurrencyClickListener implements View.OnClickListener {
     public final SheetDetailsActivity activity;
     public final Dialog dialog;
 
-    public ConfirmDeleteClickListener(SheetDetailsActivity activity, Dialog dialog) {
+    public SaveCurrencyClickListener(SheetDetailsActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
