@@ -148,7 +148,6 @@ public final class ShareSheetManager {
         public List<model.ColumnInfo> columns;
 
         public ExportSheetTask(String name, String ext, List<model.ColumnInfo> cols) {
-            super();
             fileName = name;
             fileExtension = ext;
             columns = cols;
@@ -200,8 +199,6 @@ public final class ShareSheetManager {
                 } else if (fileExtension.equalsIgnoreCase(".xlsx")) {
                     wb = new XSSFWorkbook();
                 }
-
-                wb.getCreationHelper();
 
                 //Cell style for header row
                 CellStyle headerCellStyle = wb.createCellStyle();

@@ -130,9 +130,6 @@ public final class SheetManager {
                         // this row.
                         vals.rowId = cursor.getInt(i);
                     }
-                    if (i == 1) {
-                        cursor.getString(i);
-                    }
                     model.CellValue val = new model.CellValue();
                     // Underscores become spaces, undoing the space mapping used on insert and
                     // update.
@@ -175,9 +172,6 @@ public final class SheetManager {
             sheetInfo.id = cursor.getInt(0);
             sheetInfo.name = cursor.getString(1);
             sheetInfo.date = cursor.getString(2);
-            cursor.getInt(3);
-            cursor.getString(7);
-            cursor.getString(8);
             String sheetCols = cursor.getString(4);
             String subSheetTables = cursor.getString(5);
             String subSheetNames = cursor.getString(6);
@@ -229,9 +223,6 @@ public final class SheetManager {
                 sheetInfo.id = cursor.getInt(0);
                 sheetInfo.name = cursor.getString(1);
                 sheetInfo.date = cursor.getString(2);
-                cursor.getInt(3);
-                cursor.getString(7);
-                cursor.getString(8);
                 String sheetCols = cursor.getString(4);
                 String subSheetTables = cursor.getString(5);
                 String subSheetNames = cursor.getString(6);
