@@ -40,9 +40,6 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
-import format.MessageFormatter;
-import strings.StringConcat;
-
 /**
  * Exports the cached sheet rows to an Excel file and offers to share it. It keeps one shared
  * instance and reuses the app-wide singletons below.
@@ -314,7 +311,7 @@ public final class ShareSheetManager {
         final String[] options = {"Yes", "No"};
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         String message;
-        message = MessageFormatter.join("Excel file is exported to", StringConcat.concat("<font color=#009688>", StringConcat.concat("<b>", file, "</b>"), "</font>"));
+        message = "Excel file is exported to <font color=#009688><b>" + file + "</b></font>";
 
         message += " " + "Do you want to share it?";
 
