@@ -618,7 +618,7 @@ public final class AppComponent extends AbstractComponent {
         SignalTask[] signalTasks = new SignalTask[23];
         FixedValue format1 = new FixedValue<>("app_open_ad");
         signalTasks[0] = new FormatSignal(format1);
-        Bundle extras = (Bundle) this.holder.extras;
+        Bundle extras = this.holder.extras;
         signalTasks[1] = new BundleSignal(executor, extras, 1);
         Context context7 = getScope();
         signalTasks[2] = new EnvironmentSignal(context7, executor);

@@ -630,7 +630,7 @@ public final class AdRequestComponent extends AbstractComponent {
         Context context = getContext();
         // The cast throws ClassCastException when tools is some other type. A null passes the
         // cast, which is why it is checked on the next line.
-        AdTools tools = (AdTools) owner.base.tools;
+        AdTools tools = owner.base.tools;
         Checks.checkNotNull(tools);
         AdIdentity identity = IdentityProvider.identityOf(this.config);
         // This one executor is shared by the request context, the dispatcher, the bid requests,
@@ -676,14 +676,14 @@ public final class AdRequestComponent extends AbstractComponent {
         AdRequestBuilder builder = this.adRequestBuilder;
         // The application context is read from owner.base directly here, the same source
         // getContext uses, and is null-checked the same way.
-        Context holderContext = (Context) owner.base.appContext;
+        Context holderContext = owner.base.appContext;
         Checks.checkNotNull(holderContext);
         ContextHolder contextHolder = new ContextHolder(holderContext);
         DeferredValue bidFactories = Providers.supplier(bidFactory);
         BidRequestFactory bidRequests = new BidRequestFactory(executor, contextHolder, bidFactories);
 
         Placement placement2 = placementProvider.get();
-        AdTools tools1 = (AdTools) owner.base.tools;
+        AdTools tools1 = owner.base.tools;
         Checks.checkNotNull(tools1);
         ApplicationInfo applicationInfo = contextProvider.get().getApplicationInfo();
         Checks.checkNotNull(applicationInfo);
@@ -740,7 +740,7 @@ public final class AdRequestComponent extends AbstractComponent {
         signals[0] = new AdFormatSignal(formats1);
         // The cast throws ClassCastException if config.extras is not a Bundle. A null value passes
         // through to ConfigBundleSignal.
-        Bundle extras = (Bundle) this.config.extras;
+        Bundle extras = this.config.extras;
         signals[1] = new ConfigBundleSignal(executor, extras, 1);
         Context deviceContext = getContext();
         signals[2] = new DeviceSignal(deviceContext, executor);
@@ -751,7 +751,7 @@ public final class AdRequestComponent extends AbstractComponent {
         SignalCollector collector = this.signalCollector;
         signals[4] = new CollectorSignal(collector);
         AdIdentity identity5 = IdentityProvider.identityOf(this.config);
-        AdTools tools2 = (AdTools) owner.base.tools;
+        AdTools tools2 = owner.base.tools;
         Checks.checkNotNull(tools2);
         ConsentInfo consentInfo = owner.signalState.get().consentInfo;
         signals[5] = new IdentitySignal(executor, identity5, tools2, consentInfo);
@@ -760,7 +760,7 @@ public final class AdRequestComponent extends AbstractComponent {
         AdResultHolder<String> timezoneIds = timezoneIdProvider.get();
         signals[7] = new AdUnitSignal(timezoneIds, executor);
         Context toolsContext = getContext();
-        AdTools tools3 = (AdTools) owner.base.tools;
+        AdTools tools3 = owner.base.tools;
         Checks.checkNotNull(tools3);
         signals[8] = new ToolsSignal(executor, toolsContext, tools3);
         // This slot and signals[11] take the owner's providers as they are, matching the two owner
@@ -841,7 +841,7 @@ public final class AdRequestComponent extends AbstractComponent {
      * Every signal that calls this method gets the same source.
      */
     public final Context getContext() {
-        Context context = (Context) owner.base.appContext;
+        Context context = owner.base.appContext;
         Checks.checkNotNull(context);
         return context;
     }

@@ -541,7 +541,7 @@ public final class AdRequestManager extends AdComponent {
         // before use: the scheduler (read and checked three times), the background executor, the
         // base context, the application info, the package name and the sandbox id.
         Context context = getContext();
-        SchedulerService scheduler = (SchedulerService) finalComponent.baseModule.scheduler;
+        SchedulerService scheduler = finalComponent.baseModule.scheduler;
         Checks.checkNotNull(scheduler);
         // RequestContextModule.requestInfo is called again for each consumer instead of reusing
         // one result. Every call reads the same sourceSdkContext.
@@ -587,7 +587,7 @@ public final class AdRequestManager extends AdComponent {
         AdLoadPipeline pipeline = new AdLoadPipeline<>(dispatcher1, loaderConfig, listenerRegistry, impressionTracker, metricsReporter, rendererRegistry, backgroundExecutor, service, timer);
         ErrorListenerSet errorListeners = sourceEventTransmissionEventCallbacks.get();
         RequestSignals signals = this.requestSignals;
-        Context context3 = (Context) finalComponent.baseModule.context;
+        Context context3 = finalComponent.baseModule.context;
         Checks.checkNotNull(context3);
         NetworkStateReader networkStateReader = new NetworkStateReader(context3);
         // Handed on unresolved, unlike the get() calls around it. appIdTask below is passed the
@@ -595,7 +595,7 @@ public final class AdRequestManager extends AdComponent {
         LazyValue connectHolder = CachedProvider.lazy(sourceConnectHolder);
         NetworkRequestRunner requestRunner = new NetworkRequestRunner(backgroundExecutor, networkStateReader, connectHolder);
         AdRequestDispatcher dispatcher2 = sourceAdRequests.get();
-        SchedulerService scheduler1 = (SchedulerService) finalComponent.baseModule.scheduler;
+        SchedulerService scheduler1 = finalComponent.baseModule.scheduler;
         Checks.checkNotNull(scheduler1);
         ApplicationInfo applicationInfo = contextProvider.get().getApplicationInfo();
         Checks.checkNotNull(applicationInfo);
@@ -612,7 +612,7 @@ public final class AdRequestManager extends AdComponent {
         PackageSignalCollector packageCollector = new PackageSignalCollector(backgroundExecutor, requestInfo2, info1, contentSettings1);
         TaskExecutor taskExecutor = finalComponent.taskExecutor.get();
         // The holder's view must be a ViewGroup; anything else throws ClassCastException here.
-        ViewGroup group = (ViewGroup) this.sourceView.view;
+        ViewGroup group = this.sourceView.view;
         Context context4 = contextProvider.get();
         FixedSet formats = createAdSizes();
         ViewSignalCollector viewCollector = new ViewSignalCollector(taskExecutor, group, context4, formats);
@@ -665,7 +665,7 @@ public final class AdRequestManager extends AdComponent {
         RequestClock requestClock = this.sourceClock;
         collectors[6] = new ClockSignalCollector(requestClock);
         RequestInfo requestInfo6 = RequestContextModule.requestInfo(this.sourceSdkContext);
-        SchedulerService scheduler2 = (SchedulerService) finalComponent.baseModule.scheduler;
+        SchedulerService scheduler2 = finalComponent.baseModule.scheduler;
         Checks.checkNotNull(scheduler2);
         VerticalSettings verticals = finalComponent.settingsManager.get().verticals;
         collectors[7] = new VerticalSignalCollector(backgroundExecutor, requestInfo6, scheduler2, verticals);
@@ -674,7 +674,7 @@ public final class AdRequestManager extends AdComponent {
         PendingValue<String> adUnitIdTask = sourceJavaAdUnitIdFallback.get();
         collectors[9] = new IdSignalCollector(adUnitIdTask, backgroundExecutor);
         Context context10 = getContext();
-        SchedulerService scheduler3 = (SchedulerService) finalComponent.baseModule.scheduler;
+        SchedulerService scheduler3 = finalComponent.baseModule.scheduler;
         Checks.checkNotNull(scheduler3);
         collectors[10] = new SchedulerSignalCollector(backgroundExecutor, context10, scheduler3);
         collectors[11] = finalComponent.signalCache.get();
@@ -743,7 +743,7 @@ public final class AdRequestManager extends AdComponent {
      * this and contextProvider's value as separate sources.
      */
     public final Context getContext() {
-        Context context = (Context) finalComponent.baseModule.context;
+        Context context = finalComponent.baseModule.context;
         Checks.checkNotNull(context);
         return context;
     }

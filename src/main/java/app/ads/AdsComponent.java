@@ -621,17 +621,17 @@ public final class AdsComponent extends AdsComponentBase {
    */
   @Override
   public final AdViewBuilder createViewBuilder() {
-    RequestInfo requestInfo = (RequestInfo) requestParams.requestInfo;
+    RequestInfo requestInfo = requestParams.requestInfo;
     Checks.checkNotNull(requestInfo);
-    ResponseInfo responseInfo = (ResponseInfo) requestParams.responseInfo;
+    ResponseInfo responseInfo = requestParams.responseInfo;
     Checks.checkNotNull(responseInfo);
     ImpressionDispatcher impressionDispatcher = rendererProvider.get();
     ActivityDispatcher activityDispatcher = activityDispatcherProvider.get();
     SessionConfig sessionConfig = appComponent.settings.sessionConfig;
-    ResponseInfo contextResponse = (ResponseInfo) requestParams.responseInfo;
+    ResponseInfo contextResponse = requestParams.responseInfo;
     Checks.checkNotNull(contextResponse);
     // tag is cast without a null check, so a null tag reaches ResponseContext unchanged.
-    String tag = (String) requestParams.tag;
+    String tag = requestParams.tag;
     PrivacySettings privacySettings = appComponent.privacySettings.get();
     ResponseContext responseContext = new ResponseContext(contextResponse, tag, privacySettings);
     ViewState viewState = viewProvider.get();
@@ -663,7 +663,7 @@ public final class AdsComponent extends AdsComponentBase {
     AdView adView = (AdView) rendererArgs.second;
     int index = host.index;
     DeviceInfo deviceInfo = appComponent.module.deviceInfo.get();
-    RequestInfo deviceRequest = (RequestInfo) requestParams.requestInfo;
+    RequestInfo deviceRequest = requestParams.requestInfo;
     Checks.checkNotNull(deviceRequest);
     SdkInfo sdkInfo = appComponent.module.sdkInfo.get();
     i5.DeviceContext deviceContext = new i5.DeviceContext(deviceInfo, deviceRequest, sdkInfo);

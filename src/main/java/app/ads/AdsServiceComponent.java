@@ -103,16 +103,16 @@ public final class AdsServiceComponent extends BaseAdComponent {
 
     @Override
     public final AdRunner createRunner() {
-        SessionStore sessionStore = (SessionStore) this.sessionState.sessionData;
+        SessionStore sessionStore = this.sessionState.sessionData;
         Preconditions.checkNotNull(sessionStore);
-        AdContext context = (AdContext) this.sessionState.adContext;
+        AdContext context = this.sessionState.adContext;
         Preconditions.checkNotNull(context);
         AdLoadEmitter loadEmitter = this.consentProvider.get();
         AppEventEmitter appEventEmitter = this.pluginProvider.get();
         ConfigState config = this.parent.appState.config;
-        AdContext contextRef = (AdContext) this.sessionState.adContext;
+        AdContext contextRef = this.sessionState.adContext;
         Preconditions.checkNotNull(contextRef);
-        String adUnit = (String) this.sessionState.adUnitId;
+        String adUnit = this.sessionState.adUnitId;
         SessionInfo sessionInfo = this.parent.scheduledTasks.get();
         SessionCallback sessionCallback = new SessionCallback(contextRef, adUnit, sessionInfo);
         EventDispatcher eventDispatcher = this.eventProvider.get();

@@ -656,7 +656,7 @@ public final class AppAdComponent extends AdComponentBase {
     // The cast requires parent.appModule.systemTime to be a SystemTime. A cast lets null through,
     // and the notNull check after it is what rules out null. The same read, cast and check are
     // repeated each time systemTime is needed below.
-    SystemTime systemTime = (SystemTime) parent.appModule.systemTime;
+    SystemTime systemTime = parent.appModule.systemTime;
     Checks.notNull(systemTime);
     AdUnitInfo unitInfo = SessionBinding.infoFrom(this.sessionHolder);
     // This single executor is shared by the request context, the loader chain, the cache stage,
@@ -701,7 +701,7 @@ public final class AppAdComponent extends AdComponentBase {
 
     BannerState bannerState = bannerProvider.get();
     AdConfig config = this.configHolder;
-    Context moduleContext = (Context) parent.appModule.context;
+    Context moduleContext = parent.appModule.context;
     Checks.notNull(moduleContext);
     PackageContext packageContext = new PackageContext(moduleContext);
     // CacheStage receives cacheHolder through CachingProvider.lazy, so the cache is not resolved
@@ -710,7 +710,7 @@ public final class AppAdComponent extends AdComponentBase {
     CacheStage cacheStage = new CacheStage(executor, packageContext, lazyCache);
 
     AdSourceSet sources2 = adsProvider.get();
-    SystemTime systemTime1 = (SystemTime) parent.appModule.systemTime;
+    SystemTime systemTime1 = parent.appModule.systemTime;
     Checks.notNull(systemTime1);
     ApplicationInfo applicationInfo = appContextProvider.get().getApplicationInfo();
     Checks.notNull(applicationInfo);
@@ -767,7 +767,7 @@ public final class AppAdComponent extends AdComponentBase {
     producers[0] = new FormatSignal(formatItems1);
     // The session must hold a Bundle in extras, because any other type makes this cast throw
     // ClassCastException. A null value passes the cast unchanged.
-    Bundle extras = (Bundle) this.sessionHolder.extras;
+    Bundle extras = this.sessionHolder.extras;
     producers[1] = new ExtrasSignal(executor, extras, 1);
     Context deviceContext = getContext();
     producers[2] = new DeviceSignal(deviceContext, executor);
@@ -778,7 +778,7 @@ public final class AppAdComponent extends AdComponentBase {
     RequestOptions requestOptions = this.requestHolder;
     producers[4] = new RequestSignal(requestOptions);
     AdUnitInfo unitInfo5 = SessionBinding.infoFrom(this.sessionHolder);
-    SystemTime systemTime2 = (SystemTime) parent.appModule.systemTime;
+    SystemTime systemTime2 = parent.appModule.systemTime;
     Checks.notNull(systemTime2);
     ContentConfig contentConfig = parent.settingsStore.get().contentConfig;
     producers[5] = new ContentSignal(executor, unitInfo5, systemTime2, contentConfig);
@@ -787,7 +787,7 @@ public final class AppAdComponent extends AdComponentBase {
     AsyncValue<String> idValue = idProvider.get();
     producers[7] = new AsyncSignal(idValue, executor);
     Context timeContext = getContext();
-    SystemTime systemTime3 = (SystemTime) parent.appModule.systemTime;
+    SystemTime systemTime3 = parent.appModule.systemTime;
     Checks.notNull(systemTime3);
     producers[8] = new TimeSignal(executor, timeContext, systemTime3);
     producers[9] = parent.signalProducer.get();
@@ -866,7 +866,7 @@ public final class AppAdComponent extends AdComponentBase {
    * this several times, and each call repeats the check.
    */
   public final Context getContext() {
-    Context context = (Context) parent.appModule.context;
+    Context context = parent.appModule.context;
     Checks.notNull(context);
     return context;
   }

@@ -418,16 +418,16 @@ public final class AppComponent extends BaseComponent {
      */
     @Override
     public final AdSession createSession() {
-        AdTarget target = (AdTarget) dataSource.target;
+        AdTarget target = dataSource.target;
         Preconditions.checkNotNull(target);
-        AdFormatInfo format = (AdFormatInfo) dataSource.format;
+        AdFormatInfo format = dataSource.format;
         Preconditions.checkNotNull(format);
         EventListenerSet eventSet = eventSetProvider.get();
         Dispatcher dispatcher = dispatcherProvider.get();
         PublisherInfo publisherInfo = parentComponent.requestDefaults.publisherInfo;
-        AdFormatInfo descriptorFormat = (AdFormatInfo) dataSource.format;
+        AdFormatInfo descriptorFormat = dataSource.format;
         Preconditions.checkNotNull(descriptorFormat);
-        String requestId = (String) dataSource.requestId;
+        String requestId = dataSource.requestId;
         RequestTracker requestTracker = parentComponent.requestTrackerProvider.get();
         RequestDescriptor descriptor = new RequestDescriptor(descriptorFormat, requestId, requestTracker);
         ConfigListener configListener = configProvider.get();
@@ -465,7 +465,7 @@ public final class AppComponent extends BaseComponent {
         AdFormat adFormat = parentComponent.adFormatProvider.get();
         SessionState sessionState = sessionStateProvider.get();
         // Format is read again for the session's own argument and checked like the earlier reads.
-        AdFormatInfo sessionFormat = (AdFormatInfo) dataSource.format;
+        AdFormatInfo sessionFormat = dataSource.format;
         Preconditions.checkNotNull(sessionFormat);
         SessionInfo sessionInfo = parentComponent.core.sessionInfoProvider.get();
         return new AdSession(sessionContext, context, environmentInfo, environmentState, clientGroup, inputState, adFormat, sessionState, sessionFormat, sessionInfo);

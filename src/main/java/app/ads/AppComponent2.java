@@ -478,11 +478,11 @@ public final class AppComponent2 extends BaseComponent {
     * building the session. None of them comes from this component's providers.
     */
    public AdSession createSession() {
-      AdContext adContext = (AdContext)this.parent.contextModule.adContext;
+      AdContext adContext = this.parent.contextModule.adContext;
       Checks.notNull(adContext);
-      AdOptions options = (AdOptions)this.settings.options;
+      AdOptions options = this.settings.options;
       Checks.notNull(options);
-      HostState hostState = (HostState)this.host.O;
+      HostState hostState = this.host.O;
       Checks.notNull(hostState);
       // The command step is wrapped with Providers.lazy instead of being resolved here. Its
       // provider depends on holder and so on the AdState graph.

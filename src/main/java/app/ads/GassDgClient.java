@@ -77,7 +77,7 @@ public final class GassDgClient implements RemoteServiceClient.ConnectionListene
         RemoteProxy service = null;
 
         try {
-            service = (GassService) this.gassClient.getService();
+            service = this.gassClient.getService();
         } catch (IllegalStateException | DeadObjectException unused) {
         }
         if (service != null) {
