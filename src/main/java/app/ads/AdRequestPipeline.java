@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.text.TextUtils;
 
+import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
@@ -42,7 +43,7 @@ public final class AdRequestPipeline<T> {
         } else {
             v4.Globals globals = v4.Globals.instance;
             IdleTimer idleTimer = globals.idleTimer;
-            idleTimer.getClass();
+            Objects.requireNonNull(idleTimer);
             BooleanFlag resetFlag = Flags.enableIdleReset;
             FlagRegistry registry = FlagRegistry.instance;
             // When the flag is on, the idle timer is reset under its lock. Any pending task is
@@ -67,7 +68,7 @@ public final class AdRequestPipeline<T> {
             } else {
                 runner = this.transactionRunner;
                 RequestContext request = this.adRequest;
-                request.getClass();
+                Objects.requireNonNull(request);
                 ScriptClient client = globals.scriptClients.create((Context) request.context, (ClientInfo) request.clientInfo);
                 f6.JsonCodec codec = Codecs.json;
                 ScriptFunction normalize = client.function("google.afma.response.normalize", codec, codec);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Event listener whose behaviour is selected by {@code kind}.
@@ -21,13 +22,13 @@ public final class EventHandler implements AdEventListener {
    * Kinds 0 and 1 have their own cases. Any other kind treats target as a NativeOverlayController
    * and the event as an AdView.
    */
-  @Override public final void onEvent(Object cvent, Map map) {
+  @Override public final void onEvent(Object event, Map map) {
     switch (kind) {
       default:
         NativeOverlayController controller = (NativeOverlayController) target;
-        AdView adView = (AdView) cvent;
+        AdView adView = (AdView) event;
         // Throws NullPointerException for a null target before the overlay changes.
-        controller.getClass();
+        Objects.requireNonNull(controller);
         s5.AdLog.info("Hiding native ads overlay.");
         adView.getOverlayView().setVisibility(View.GONE);
         controller.state.overlayShown = false;
@@ -44,18 +45,18 @@ public final class EventHandler implements AdEventListener {
       case 1:
         // The state may already be collected, and then the event is dropped. Only "_ac" reaches
         // the listener.
-        NativeAdState toplevel = (NativeAdState) ((WeakReference) target).get();
-        if (toplevel != null && "_ac".equals(map.get("eventName"))) {
-          toplevel.listener.handleEvent();
+        NativeAdState state = (NativeAdState) ((WeakReference) target).get();
+        if (state != null && "_ac".equals(map.get("eventName"))) {
+          state.listener.handleEvent();
         }
         return;
     }
   }
 
   /** Holds the state only weakly. */
-  public EventHandler(NativeAdState toplevel) {
+  public EventHandler(NativeAdState state) {
     // Kind 1 requires target to be a WeakReference.
     kind = 1;
-    target =  new WeakReference(toplevel);
+    target = new WeakReference(state);
   }
 }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -28,7 +29,7 @@ public class ExecutorServiceDelegate extends ForwardingExecutorBase {
 
     public ExecutorServiceDelegate(ExecutorService executorService) {
         // A null executor is rejected at construction.
-        executorService.getClass();
+        Objects.requireNonNull(executorService);
         this.delegate = executorService;
     }
 

@@ -3,6 +3,7 @@ package app.ads;
 import a0.Texts;
 
 import java.util.Iterator;
+import java.util.Objects;
 
 public final class SingleElementSet<E> extends FrozenSet<E> {
 
@@ -61,10 +62,10 @@ public final class SingleElementSet<E> extends FrozenSet<E> {
     }
 
     /**
-     * getClass() rejects a null element with NullPointerException.
+     * requireNonNull rejects a null element with NullPointerException.
      */
     public SingleElementSet(E e) {
-        e.getClass();
+        Objects.requireNonNull(e);
         this.element = e;
     }
 

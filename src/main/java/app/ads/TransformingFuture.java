@@ -3,6 +3,7 @@ package app.ads;
 import android.os.RemoteException;
 
 import java.io.IOException;
+import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
@@ -102,9 +103,9 @@ public abstract class TransformingFuture<I, O, F, T> extends SettableFutureBase<
     }
 
     public TransformingFuture(ChainableFuture<? extends I> input, F f) {
-        input.getClass();
+        Objects.requireNonNull(input);
         this.inputFuture = input;
-        f.getClass();
+        Objects.requireNonNull(f);
         this.function = f;
     }
 
