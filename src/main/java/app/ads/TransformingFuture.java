@@ -32,16 +32,13 @@ public abstract class TransformingFuture<I, O, F, T> extends SettableFutureBase<
         String str;
         if (input != null) {
             String valueOf = String.valueOf(input);
-            int length = valueOf.length();
-            str = androidx.recyclerview.widget.b_2.i(new StringBuilder(length + 16), "inputFuture=[", valueOf, "], ");
+            str = "inputFuture=[" + valueOf + "], ";
         } else {
             str = "";
         }
         if (f != null) {
             String valueOf2 = String.valueOf(f);
-            int length = String.valueOf(str).length();
-            int length2 = valueOf2.length();
-            return androidx.appcompat.widget.g0_2.k(new StringBuilder(length + 11 + length2), str, "function=[", valueOf2, "]");
+            return str + "function=[" + valueOf2 + "]";
         } else if (h == null) {
             return null;
         } else {
