@@ -1,7 +1,5 @@
 package app.ads;
 
-import a0.Texts;
-
 import java.util.Iterator;
 import java.util.Objects;
 
@@ -36,7 +34,7 @@ public final class SingleElementSet<E> extends FrozenSet<E> {
         objArr[0] = e;
         for (int i = 0; i < 1; i++) {
             if (objArr[i] == null) {
-                throw new NullPointerException(Texts.join(20, "at index ", i));
+                throw new NullPointerException("at index " + i);
             }
         }
         return FrozenList.fromArray(1, objArr);
