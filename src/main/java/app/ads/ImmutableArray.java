@@ -51,8 +51,8 @@ public final class ImmutableArray<E> extends ReadOnlyList<E> {
   /**
    * length may be smaller than elements.length; get and size use length only.
    */
-  public ImmutableArray(Object[] elements, int i) {
+  public ImmutableArray(Object[] elements, int length) {
     this.elements = elements;
-    this.length = i;
+    this.length = length;
   }
 }

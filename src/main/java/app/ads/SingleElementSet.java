@@ -62,17 +62,17 @@ public final class SingleElementSet<E> extends FrozenSet<E> {
     /**
      * requireNonNull rejects a null element with NullPointerException.
      */
-    public SingleElementSet(E e) {
-        Objects.requireNonNull(e);
-        this.element = e;
+    public SingleElementSet(E element) {
+        Objects.requireNonNull(element);
+        this.element = element;
     }
 
     /**
      * The caller supplies the hash to cache. No null check is made here.
      */
-    public SingleElementSet(E e, int i) {
-        this.element = e;
-        this.cachedHashCode = i;
+    public SingleElementSet(E element, int hashCode) {
+        this.element = element;
+        this.cachedHashCode = hashCode;
     }
 
     @Override

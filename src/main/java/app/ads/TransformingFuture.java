@@ -99,11 +99,11 @@ public abstract class TransformingFuture<I, O, F, T> extends SettableFutureBase<
         setResult((T) transformResult);
     }
 
-    public TransformingFuture(ChainableFuture<? extends I> input, F f) {
+    public TransformingFuture(ChainableFuture<? extends I> input, F function) {
         Objects.requireNonNull(input);
         this.inputFuture = input;
-        Objects.requireNonNull(f);
-        this.function = f;
+        Objects.requireNonNull(function);
+        this.function = function;
     }
 
     /**
